@@ -1,0 +1,3 @@
+package de.selvivo.android.app.core.repository.conceptpages
+
+interface ConceptPagesDataSource

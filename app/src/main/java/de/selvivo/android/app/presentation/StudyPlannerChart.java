@@ -1,0 +1,4 @@
+package de.selvivo.android.app.presentation;
+
+public class StudyPlannerChart {
+}

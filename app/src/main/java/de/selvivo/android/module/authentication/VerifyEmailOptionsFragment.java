@@ -1,0 +1,10 @@
+package de.selvivo.android.module.authentication;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
+import de.selvivo.android.ui.BaseAppFragment;
+
+public class VerifyEmailOptionsFragment extends BaseAppFragment {
+    ModuleMediator moduleMediator;
+    SelvivoApplication application;
+}

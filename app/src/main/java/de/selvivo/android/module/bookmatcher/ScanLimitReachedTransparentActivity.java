@@ -1,0 +1,8 @@
+package de.selvivo.android.module.bookmatcher;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.ui.RequestedOrientationActivity;
+
+public class ScanLimitReachedTransparentActivity extends RequestedOrientationActivity {
+    SelvivoApplication application;
+}

@@ -1,0 +1,4 @@
+package de.selvivo.android.module.home;
+
+public class DynamicLinksHelper {
+}

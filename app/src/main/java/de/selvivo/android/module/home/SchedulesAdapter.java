@@ -1,0 +1,9 @@
+package de.selvivo.android.module.home;
+
+import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
+import de.selvivo.android.ui.image.ImageWrapper;
+
+public class SchedulesAdapter {
+    ModuleMediator moduleMediator;
+    ImageWrapper imageWrapper;
+}

@@ -1,0 +1,10 @@
+package de.selvivo.android.module.home;
+
+public final class UserFreeTrialFragment_Factory {
+  private UserFreeTrialFragment_Factory() {
+  }
+
+  public static UserFreeTrialFragment newInstance() {
+    return new UserFreeTrialFragment();
+  }
+}

@@ -1,0 +1,14 @@
+package de.selvivo.android.module.qbank;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.app.core.repository.user.UserRepository;
+import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
+import de.selvivo.android.ui.BaseAppFragment;
+import de.selvivo.android.utils.AppSharedPreferences;
+
+public class QbankFragment extends BaseAppFragment {
+    SelvivoApplication application;
+    AppSharedPreferences appSharedPreferences;
+    ModuleMediator moduleMediator;
+    UserRepository userRepository;
+}

@@ -1,0 +1,12 @@
+package de.selvivo.android.module.qbank;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
+import de.selvivo.android.ui.BaseAppFragment;
+import de.selvivo.android.utils.AppSharedPreferences;
+
+public class QbankWebViewFragment extends BaseAppFragment {
+    SelvivoApplication application;
+    AppSharedPreferences preferences;
+    ModuleMediator moduleMediator;
+}

@@ -1,0 +1,7 @@
+package de.selvivo.android.module.qbank.adapter;
+
+import de.selvivo.android.utils.ChartManager;
+
+public class ExamSubCategoryListAdapter {
+    ChartManager chartManager;
+}

@@ -1,0 +1,4 @@
+package de.selvivo.android.ui.image;
+
+public class ImageWrapper {
+}

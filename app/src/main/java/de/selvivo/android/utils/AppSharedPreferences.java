@@ -1,0 +1,7 @@
+package de.selvivo.android.utils;
+
+import de.selvivo.android.SelvivoApplication;
+
+public class AppSharedPreferences {
+    SelvivoApplication application;
+}
