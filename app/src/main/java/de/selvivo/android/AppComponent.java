@@ -55,6 +55,7 @@ import de.selvivo.android.module.authentication.LoginActivity;
 import de.selvivo.android.module.authentication.LogoutActivity;
 import de.selvivo.android.module.authentication.MedicalConfirmAccountActivity;
 import de.selvivo.android.module.authentication.MedicalConfirmAccountFragment;
+import de.selvivo.android.module.authentication.MedicalSocialLoginConfirmAccountFragment;
 import de.selvivo.android.module.authentication.RegisterActivity;
 import de.selvivo.android.module.authentication.RegistrationPreviewFragment;
 import de.selvivo.android.module.authentication.SSOLoginActivity;
@@ -67,6 +68,7 @@ import de.selvivo.android.module.bookmarks.BookmarkListActivity;
 import de.selvivo.android.module.bookmarks.BookmarkListFragment;
 import de.selvivo.android.module.bookmarks.BookmarksFragment;
 import de.selvivo.android.module.bookmarks.MultipleBookmarkSelectionFragment;
+import de.selvivo.android.module.bookmarks.MultipleBookmarkSelectionListActivity;
 import de.selvivo.android.module.bookmarks.QuizBookmarksFragment;
 import de.selvivo.android.module.bookmarks.adapter.BookmarksAdapter;
 import de.selvivo.android.module.bookmarks.adapter.SelectBookmarkListAdapter;
@@ -215,6 +217,8 @@ public interface AppComponent {
 
   void inject(MedicalConfirmAccountFragment medicalConfirmAccountFragment);
 
+  void inject(MedicalSocialLoginConfirmAccountFragment medicalSocialLoginConfirmAccountFragment);
+
   void inject(RegisterActivity registerActivity);
 
   void inject(RegistrationPreviewFragment registrationPreviewFragment);
@@ -234,6 +238,8 @@ public interface AppComponent {
   void inject(BookmarksFragment bookmarksFragment);
 
   void inject(MultipleBookmarkSelectionFragment multipleBookmarkSelectionFragment);
+
+  void inject(MultipleBookmarkSelectionListActivity multipleBookmarkSelectionListActivity);
 
   void inject(QuizBookmarksFragment quizBookmarksFragment);
 

@@ -40,8 +40,10 @@ import de.selvivo.android.app.core.repository.spaced_repetition.SpacedRepetition
 import de.selvivo.android.app.core.repository.spaced_repetition.SpacedRepetitionRepository;
 import de.selvivo.android.app.core.repository.user.UserDataSource;
 import de.selvivo.android.app.core.repository.user.UserRepository;
+import de.selvivo.android.app.core.repository.user.UserRepository_MembersInjector;
 import de.selvivo.android.module.authentication.MedicalConfirmAccountFragment;
 import de.selvivo.android.utils.AppSharedPreferences;
+import de.selvivo.android.utils.AppSharedPreferences_MembersInjector;
 import de.selvivo.android.utils.ChartManager;
 import de.selvivo.android.utils.PagerUtils;
 
@@ -95,8 +97,16 @@ public class AppModule {
         return Volley.newRequestQueue(application);
     }
 
+    /**
+     * The user repository that the base activities get. The module has no mediator to give it, so
+     * only its preferences are set; the one from UserRepository_Factory has both.
+     */
     UserDataSource provideUserRepository() {
-        return new UserRepository();
+        UserRepository repository = new UserRepository();
+        AppSharedPreferences preferences = new AppSharedPreferences(provideSharedPreferences());
+        AppSharedPreferences_MembersInjector.injectApplication(preferences, application);
+        UserRepository_MembersInjector.injectAppSharedPreferences(repository, preferences);
+        return repository;
     }
 
     List<String> provideArrayList() {

@@ -877,7 +877,7 @@ public final class DaggerAppComponent {
       // Must follow the mediator and AppSharedPreferences assignments. DownloadConsumer
       // takes this provider and is assigned next.
       this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(
-          medicalWLMediatorProvider, appSharedPreferencesProvider));
+          (Provider) medicalWLMediatorProvider, appSharedPreferencesProvider));
       this.downloadConsumerProvider = DoubleCheck.provider(DownloadConsumer_Factory.create(
           provideApplicationProvider,
           provideDownloadServiceProvider,

@@ -1,4 +1,4 @@
 package de.selvivo.android.utils;
 
-public class IAppSharedPreferences {
+public interface IAppSharedPreferences {
 }

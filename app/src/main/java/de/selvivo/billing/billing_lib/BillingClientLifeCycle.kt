@@ -77,10 +77,10 @@ class BillingClientLifeCycle private constructor() : LifecycleObserver {
 
     fun onBillingSetupFinished(): MutableLiveData<Boolean> = billingFlowClient.onBillingSetupFinished
 
-    fun onReceiptsUpdated(): MutableLiveData<List<Receipt>> =
+    fun onReceiptsUpdated(): MutableLiveData<MutableList<Receipt>?> =
             billingFlowClient.receipts
 
-    fun restoredPurchases(): MutableLiveData<List<Receipt>> = billingFlowClient.restoreReceipts
+    fun restoredPurchases(): MutableLiveData<MutableList<Receipt>?> = billingFlowClient.restoreReceipts
 
     fun resubscribePurchases(): LiveData<List<Receipt>> = billingFlowClient.resubscribeReceipts
 

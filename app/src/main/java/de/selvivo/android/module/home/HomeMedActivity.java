@@ -2,7 +2,6 @@ package de.selvivo.android.module.home;
 
 import androidx.fragment.app.Fragment;
 
-import de.selvivo.android.DynamicLinksHelper;
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.app.core.repository.notifications.NotificationsDataSource;
 import de.selvivo.android.app.core.repository.user.UserRepository;
@@ -17,6 +16,16 @@ import de.selvivo.android.utils.FirebaseAnalyticsTracker;
 import java.util.List;
 
 public class HomeMedActivity extends RequestedOrientationActivity {
+    /**
+     * Index of each tab in the bottom navigation, or -1 for a tab that is not there (it is then
+     * listed in the menu, see MenuItemTabs). The bottom navigation holds home and the question bank.
+     */
+    public static final int BOTTOM_TAB_QBANK = 1;
+    public static final int BOTTOM_TAB_SPACED_REPETITION = -1;
+    public static final int BOTTOM_TAB_BOOKMARKS = -1;
+    public static final int BOTTOM_TAB_NOTES = -1;
+    public static final int BOTTOM_TAB_CONCEPT_PAGES = -1;
+
     SelvivoApplication application;
     AppSharedPreferences appSharedPreferences;
     HomeFragment homeFragment;

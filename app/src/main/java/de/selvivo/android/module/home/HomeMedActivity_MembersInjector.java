@@ -2,7 +2,6 @@ package de.selvivo.android.module.home;
 
 import androidx.fragment.app.Fragment;
 
-import de.selvivo.android.DynamicLinksHelper;
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.app.core.repository.notifications.NotificationsDataSource;
 import de.selvivo.android.app.core.repository.user.UserRepository;

@@ -9,6 +9,9 @@ import de.selvivo.android.utils.AppSharedPreferences;
 import de.selvivo.android.utils.FirebaseAnalyticsTracker;
 
 public class SpacedRepetitionQuestionFragment extends BaseAppFragment {
+    /** Set when the content language changes, so the questions are loaded again. */
+    public static boolean shouldReloadQuestions;
+
     SelvivoApplication application;
     FirebaseAnalyticsTracker tracker;
     AppRatingHelper ratingHelper;

@@ -2,6 +2,6 @@ package de.selvivo.android.ui.image;
 
 import android.content.Context;
 
-public class GlideWrapper {
+public class GlideWrapper extends ImageWrapper {
     Context application;
 }

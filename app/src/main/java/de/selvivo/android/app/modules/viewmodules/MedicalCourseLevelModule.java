@@ -1,8 +1,16 @@
 package de.selvivo.android.app.modules.viewmodules;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.app.modules.ModuleIdentifier;
 
 public class MedicalCourseLevelModule {
     SelvivoApplication application;
     GenericModule genericModule;
+
+    public Intent buildIntent(Bundle args) {
+        return genericModule.buildIntent(application, ModuleIdentifier.MEDICAL_COURSE_LEVEL, args);
+    }
 }

@@ -1,8 +1,15 @@
 package de.selvivo.android.app.modules.viewmodules;
 
+import android.content.Intent;
+
 import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.app.modules.ModuleIdentifier;
 
 public class SingleHomeModule {
     SelvivoApplication application;
     GenericModule genericModule;
+
+    public Intent buildIntent() {
+        return genericModule.buildIntent(application, ModuleIdentifier.HOME, null);
+    }
 }

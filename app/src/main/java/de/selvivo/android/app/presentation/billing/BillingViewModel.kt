@@ -49,11 +49,11 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
     // Exposes the streams of the shared billing client lifecycle.
     init {
         val lifecycle = BillingClientLifeCycle.getInstance(application)
-        skuDetails = lifecycle.skusWithSkuDetails
+        skuDetails = lifecycle.getSkusWithSkuDetails()
         onReceiptsUpdated = lifecycle.onReceiptsUpdated()
         onBillingSetupFinished = lifecycle.onBillingSetupFinished()
 
-        errorStream = lifecycle.errorsStream
+        errorStream = lifecycle.getErrorsStream()
     }
 
     fun registerSubscription(purchase: Receipt, userUid: String) {

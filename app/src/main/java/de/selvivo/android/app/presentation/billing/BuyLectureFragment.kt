@@ -82,7 +82,7 @@ open class BuyLectureFragment : SubscriptionFragment() {
     open fun onBuyButtonClick() {
         if (isInAppPurchaseEnabled){
             launchPurchaseFlowFor(productId)
-            setSelectedPlan(productId)
+            selectedPlan = productId
         } else {
             AlertDialog.Builder(context)
                     .setTitle(getString(R.string.information_buy_course_in_web_title))
@@ -105,8 +105,8 @@ open class BuyLectureFragment : SubscriptionFragment() {
     /**
      * Only this screen's product is queried.
      */
-    override fun getSkus(): ArrayList<String?> {
-        val skus: ArrayList<String?> = ArrayList()
+    override fun getSkus(): ArrayList<String> {
+        val skus: ArrayList<String> = ArrayList()
         skus.add(productId)
         return skus
     }

@@ -146,9 +146,9 @@ class NursingSubscriptionFragment : BaseAppFragment() {
     fun displayProducts(list: ArrayList<String>) {
         onBillingSetupFinished(false, list)
 
-        billingViewModel.billingClientObsLifecycle.skusWithSkuDetails.observe(
+        billingViewModel.billingClientObsLifecycle.getSkusWithSkuDetails().observe(
                 viewLifecycleOwner
-        ) { map: MutableMap<String, SubscriptionStatus>? ->
+        ) { map: Map<String, SubscriptionStatus>? ->
             if (map == null) return@observe
 
             // A new list is built for every emission, so the adapter created below never shares a
@@ -288,7 +288,7 @@ class NursingSubscriptionFragment : BaseAppFragment() {
             }
         }
 
-        billingViewModel.apiError.observe(viewLifecycleOwner) { productId: String ->
+        billingViewModel.apiError.observe(viewLifecycleOwner) { productId: String? ->
             showLoadingDialog(false)
             // backend responds with the productId of the subscription that failed verification
             billingViewModel.onReceiptsUpdated.value?.first { a -> a.productId == productId }
@@ -303,9 +303,9 @@ class NursingSubscriptionFragment : BaseAppFragment() {
         }
         // The fetch is started only after its observer is attached, so the result feeds
         // populateContent.
-        billingViewModel.getSubscriptionPlans()
+        billingViewModel.loadSubscriptionPlans()
 
-        billingViewModel.getErrorStream().observe(viewLifecycleOwner) { exception: Exception ->
+        billingViewModel.errorStream.observe(viewLifecycleOwner) { exception: Exception ->
             showLoadingDialog(false)
             // Billing errors are shown only after a plan has been selected. Otherwise they just
             // hide the loader.

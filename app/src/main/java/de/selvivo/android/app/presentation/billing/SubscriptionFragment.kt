@@ -109,7 +109,7 @@ open class SubscriptionFragment : BaseAppFragment() {
             (this@SubscriptionFragment.context?.applicationContext as SelvivoApplication).component().inject(this)
         }
         // Lets the billing client object receive this fragment's lifecycle events.
-        lifecycle.addObserver(billingViewModel.getBillingClientObsLifecycle())
+        lifecycle.addObserver(billingViewModel.billingClientObsLifecycle)
         val isNursingVersion = TextUtils.equals("de.selvivo.android.sphmmc", "de.selvivo.android.nursing")
         if (isNursingVersion) {
             binding?.bottomContainerMoneyback?.visibility = View.GONE
@@ -138,10 +138,10 @@ open class SubscriptionFragment : BaseAppFragment() {
         // Observed with the view lifecycle so callbacks stop once the view is destroyed. The
         // loader stays up while setup is not ready, and the query runs again each time true is
         // emitted.
-        billingViewModel.getOnBillingSetupFinished().observe(viewLifecycleOwner, { isReady ->
+        billingViewModel.onBillingSetupFinished.observe(viewLifecycleOwner, { isReady ->
             showLoadingDialog(!isReady)
             if (isReady) {
-                billingViewModel.getBillingClientObsLifecycle().querySkuDetails(getSkus(), isInApp)
+                billingViewModel.billingClientObsLifecycle.querySkuDetails(getSkus(), isInApp)
             }
         })
     }
@@ -159,7 +159,7 @@ open class SubscriptionFragment : BaseAppFragment() {
         onBillingSetupFinished(false)
 
         // When SKU details are fetched display products
-        billingViewModel.getBillingClientObsLifecycle().skusWithSkuDetails.observe(viewLifecycleOwner, {
+        billingViewModel.billingClientObsLifecycle.getSkusWithSkuDetails().observe(viewLifecycleOwner, {
             it?.let { stringSubscriptionStatusHashMap ->
                 subscriptionPlans = ArrayList(stringSubscriptionStatusHashMap.values)
                 // Sorts by price, highest first, because object2 is compared to object1. Example:
@@ -228,7 +228,7 @@ open class SubscriptionFragment : BaseAppFragment() {
         // The loader stays visible until restoredPurchases emits.
         binding?.restorePurchases?.setOnClickListener {
             showLoadingDialog(true)
-            billingViewModel.getBillingClientObsLifecycle().queryPurchaseHistoryAsync(false)
+            billingViewModel.billingClientObsLifecycle.queryPurchaseHistoryAsync(false)
         }
     }
 
@@ -236,7 +236,7 @@ open class SubscriptionFragment : BaseAppFragment() {
 
         // Receipts for other accounts are ignored. The loader is hidden first and shown again for
         // each receipt that is registered, so it stays visible while registration is pending.
-        billingViewModel.getOnReceiptsUpdated().observe(viewLifecycleOwner, { list: ArrayList<Receipt>? ->
+        billingViewModel.onReceiptsUpdated.observe(viewLifecycleOwner, { list: MutableList<Receipt>? ->
             showLoadingDialog(false)
 
             // Register the receipts that belong to the current user
@@ -248,9 +248,9 @@ open class SubscriptionFragment : BaseAppFragment() {
             }
         })
 
-        val restoredPurchases = billingViewModel.getBillingClientObsLifecycle().restoredPurchases()
+        val restoredPurchases = billingViewModel.billingClientObsLifecycle.restoredPurchases()
 
-        restoredPurchases.observe(viewLifecycleOwner, { purchases: ArrayList<Receipt>? ->
+        restoredPurchases.observe(viewLifecycleOwner, { purchases: MutableList<Receipt>? ->
             showLoadingDialog(false)
             // Register incomplete transaction to server
             purchases?.let {
@@ -271,11 +271,11 @@ open class SubscriptionFragment : BaseAppFragment() {
             }
         })
 
-        billingViewModel.getSubscriptionOnServerUpdated().observe(viewLifecycleOwner, { transactionReceipt: TransactionReceipt ->
+        billingViewModel.subscriptionOnServerUpdated.observe(viewLifecycleOwner, { transactionReceipt: TransactionReceipt ->
             showLoadingDialog(false)
             // Matches the server's productId against the cached SKU details. If no detail matches,
             // nothing is stored, tracked or shown.
-            billingViewModel.getSkuDetails().value?.values?.firstOrNull { it.productId == transactionReceipt.productId }?.let {
+            billingViewModel.skuDetails.value?.values?.firstOrNull { it.productId == transactionReceipt.productId }?.let {
 
                 preferences.setPurchasesSubscriptionPerUser(it.productId)
                 preferences.setHasSuccessfulPayment(true)
@@ -294,14 +294,14 @@ open class SubscriptionFragment : BaseAppFragment() {
 
         })
 
-        billingViewModel.getApiError().observe(viewLifecycleOwner, { productId: String? ->
+        billingViewModel.apiError.observe(viewLifecycleOwner, { productId: String? ->
             showLoadingDialog(false)
-            billingViewModel.getOnReceiptsUpdated().value?.first { receipt -> receipt.productId == productId }?.let {
+            billingViewModel.onReceiptsUpdated.value?.first { receipt -> receipt.productId == productId }?.let {
                 showServerPurchaseVerificationFailedMessage(it.productId, it.orderId)
             }
         })
 
-        billingViewModel.getErrorStream().observe(viewLifecycleOwner, { exception: Exception ->
+        billingViewModel.errorStream.observe(viewLifecycleOwner, { exception: Exception ->
             showLoadingDialog(false)
             // Errors are tracked and shown only while a plan is selected. The analytics variant
             // always yields a title, but the UI variant returns null for cancel and client-closed,
@@ -350,7 +350,7 @@ open class SubscriptionFragment : BaseAppFragment() {
         showLoadingDialog(true)
         // Calls registerSubscription directly instead of registerPurchases, so the failed-payment
         // retry count is kept across retries rather than reset to 0.
-        billingViewModel.getOnReceiptsUpdated().value?.first { receipt -> receipt.productId == productId }?.let {
+        billingViewModel.onReceiptsUpdated.value?.first { receipt -> receipt.productId == productId }?.let {
             preferences.getUserUid()?.let { userUid ->
                 billingViewModel.registerSubscription(it, userUid)
             }
@@ -379,7 +379,7 @@ open class SubscriptionFragment : BaseAppFragment() {
         // toast instead of crashing. Without a user uid no flow starts.
         try {
             preferences.getUserUid()?.let { userUid ->
-                billingViewModel.getBillingClientObsLifecycle().launchBillingFlow(requireActivity(), productId, userUid)
+                billingViewModel.billingClientObsLifecycle.launchBillingFlow(requireActivity(), productId, userUid)
             }
         } catch (e: Exception) {
             Log.e(TAG, "Exception occur while purchase process.", e)

@@ -93,7 +93,7 @@ class SubscriptionPlanCardViewAdapter(private val context: Context,
         }
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(subscriptionPlan: SubscriptionStatus)
     }
 

@@ -3,7 +3,7 @@ package de.selvivo.android.module.course.download;
 import dagger.internal.Factory;
 
 import de.selvivo.android.SelvivoApplication;
-import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
+import de.selvivo.android.app.modules.module_mediators.MedicalWLMediator;
 import de.selvivo.android.utils.AppSharedPreferences;
 
 import javax.inject.Provider;
@@ -15,9 +15,9 @@ public final class ApplicationDownloadManager_Factory implements Factory<Applica
 
   private final Provider<SelvivoApplication> applicationProvider;
 
-  private final Provider<ModuleMediator> moduleMediatorProvider;
+  private final Provider<MedicalWLMediator> moduleMediatorProvider;
 
-  public ApplicationDownloadManager_Factory(Provider<DownloadConsumer> downloadConsumerProvider, Provider<AppSharedPreferences> appSharedPreferencesProvider, Provider<SelvivoApplication> applicationProvider, Provider<ModuleMediator> moduleMediatorProvider) {
+  public ApplicationDownloadManager_Factory(Provider<DownloadConsumer> downloadConsumerProvider, Provider<AppSharedPreferences> appSharedPreferencesProvider, Provider<SelvivoApplication> applicationProvider, Provider<MedicalWLMediator> moduleMediatorProvider) {
     this.downloadConsumerProvider = downloadConsumerProvider;
     this.appSharedPreferencesProvider = appSharedPreferencesProvider;
     this.applicationProvider = applicationProvider;
@@ -34,7 +34,7 @@ public final class ApplicationDownloadManager_Factory implements Factory<Applica
     return instance;
   }
 
-  public static ApplicationDownloadManager_Factory create(Provider<DownloadConsumer> downloadConsumerProvider, Provider<AppSharedPreferences> appSharedPreferencesProvider, Provider<SelvivoApplication> applicationProvider, Provider<ModuleMediator> moduleMediatorProvider) {
+  public static ApplicationDownloadManager_Factory create(Provider<DownloadConsumer> downloadConsumerProvider, Provider<AppSharedPreferences> appSharedPreferencesProvider, Provider<SelvivoApplication> applicationProvider, Provider<MedicalWLMediator> moduleMediatorProvider) {
     return new ApplicationDownloadManager_Factory(downloadConsumerProvider, appSharedPreferencesProvider, applicationProvider, moduleMediatorProvider);
   }
 

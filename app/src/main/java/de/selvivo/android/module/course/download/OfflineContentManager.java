@@ -1,5 +1,8 @@
 package de.selvivo.android.module.course.download;
 
+import android.app.Activity;
+import android.preference.SwitchPreference;
+
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.utils.AppSharedPreferences;
 import de.selvivo.android.utils.UIMessagesHandler;
@@ -9,4 +12,11 @@ public class OfflineContentManager {
     AppSharedPreferences appSharedPreferences;
     UIMessagesHandler uiMessagesHandler;
     ApplicationDownloadManager applicationDownloadManager;
+
+    /**
+     * Whether downloads are running while the download-over-Wi-Fi-only switch changes.
+     */
+    public boolean hasActiveDownloads(Activity activity, SwitchPreference downloadOnlyOnWifiPreference) {
+        throw new UnsupportedOperationException("issue 6: check the running downloads when the Wi-Fi switch changes");
+    }
 }

@@ -1,3 +1,6 @@
 package de.selvivo.android.app.core.repository.contentlanguage
 
-interface ContentLanguageDataSource
+interface ContentLanguageDataSource {
+    /** Makes the language with the given code (e.g. "en") the user's content language. */
+    fun setContentLanguage(code: String)
+}

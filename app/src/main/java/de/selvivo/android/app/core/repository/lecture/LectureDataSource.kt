@@ -26,5 +26,5 @@ interface LectureDataSource {
 
     fun replyToComment(commentText: String, commentId: Int?, successHandler: (Comment) -> Unit, failureHandler: (Throwable) -> Unit)
 
-    fun saveProgress(currentSecond: Int, lecture: Lecture)
+    fun saveProgress(currentSecond: Int, lecture: Lecture?)
 }

@@ -140,7 +140,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
                     })
 
             // Disables Volley's response cache so the lecture is always fetched fresh.
-            request.shouldCache = false
+            request.setShouldCache(false)
 
             requestQueue.add(request)
         }
@@ -185,7 +185,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
                     failureHandler(error)
                 })
         // Disables Volley's response cache for this POST.
-        request.shouldCache = false
+        request.setShouldCache(false)
         requestQueue.add(request)
     }
     /**

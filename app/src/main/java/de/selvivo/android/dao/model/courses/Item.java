@@ -1,0 +1,16 @@
+package de.selvivo.android.dao.model.courses;
+
+/**
+ * A bookmarked lecture or course as the server lists it.
+ */
+public class Item {
+
+    private long id;
+
+    public Item() {
+    }
+
+    public long getId() {
+        return id;
+    }
+}

@@ -1,0 +1,197 @@
+package de.selvivo.android.model;
+
+import android.content.Context;
+
+import com.google.gson.annotations.SerializedName;
+
+import de.selvivo.android.service.response.ResponseStatusCode;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A video lecture. uId is the local key: "l_" followed by the server id (uidLong).
+ */
+public class Lecture extends RealmObject {
+
+    @PrimaryKey
+    private String uId;
+
+    @SerializedName("id")
+    private int uidLong;
+
+    private String title;
+
+    private String author;
+
+    private String normalizedTitle;
+
+    private String productId;
+
+    /**
+     * Milliseconds.
+     */
+    private int duration;
+
+    private boolean accessible;
+
+    private boolean downloaded;
+
+    private boolean bookmarked;
+
+    private LectureContent lectureContent;
+
+    private Media defaultMedia;
+
+    private RealmList<Caption> captions = new RealmList<>();
+
+    private RealmList<Question> questions = new RealmList<>();
+
+    private RealmList<Note> notes = new RealmList<>();
+
+    private Course parent;
+
+    private Assignment assignment;
+
+    /**
+     * Set only on a lecture that stands for a failed request; never stored.
+     */
+    private transient ResponseStatusCode responseStatusCode;
+
+    public Lecture() {
+    }
+
+    public Lecture(ResponseStatusCode responseStatusCode) {
+        this.responseStatusCode = responseStatusCode;
+    }
+
+    /**
+     * The stored lecture with this uId, or null.
+     */
+    public static Lecture getLecture(Realm realm, String uid) {
+        return realm.where(Lecture.class).equalTo("uId", uid).findFirst();
+    }
+
+    /**
+     * The local key of the lecture with this server id: 42 gives "l_42".
+     */
+    public static String getLuid(int uid) {
+        return "l_" + uid;
+    }
+
+    /**
+     * The lecture offset places away in the same course (1 the next, -1 the previous), or null when
+     * there is none.
+     */
+    public Lecture getLectureWithOffset(int offset) {
+        throw new UnsupportedOperationException("issue 8: neighbour lectures of a course");
+    }
+
+    /**
+     * The caption files the player loads, online or downloaded.
+     */
+    public List<String> getCaptionsUriList(boolean isConnected, boolean hasSubtitlesSourceError) {
+        throw new UnsupportedOperationException("issue 9: caption sources of a lecture");
+    }
+
+    /**
+     * The path of the downloaded video of this lecture.
+     */
+    public String getDownloadedMedia(Context context, User user) {
+        throw new UnsupportedOperationException("issue 9: downloaded lecture videos");
+    }
+
+    /**
+     * The notes that are not marked for deletion.
+     */
+    public List<Note> getNotesList() {
+        List<Note> notesList = new ArrayList<>();
+        for (Note note : notes) {
+            if (!note.isForDeletion()) {
+                notesList.add(note);
+            }
+        }
+        return notesList;
+    }
+
+    public String getUId() {
+        return uId;
+    }
+
+    public int getUidLong() {
+        return uidLong;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public String getNormalizedTitle() {
+        return normalizedTitle;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public boolean isAccessible() {
+        return accessible;
+    }
+
+    public boolean isDownloaded() {
+        return downloaded;
+    }
+
+    public boolean isBookmarked() {
+        return bookmarked;
+    }
+
+    public void setBookmarked(boolean bookmarked) {
+        this.bookmarked = bookmarked;
+    }
+
+    public LectureContent getLectureContent() {
+        return lectureContent;
+    }
+
+    public Media getDefaultMedia() {
+        return defaultMedia;
+    }
+
+    public RealmList<Caption> getCaptions() {
+        return captions;
+    }
+
+    public RealmList<Question> getQuestions() {
+        return questions;
+    }
+
+    public RealmList<Note> getNotes() {
+        return notes;
+    }
+
+    public Course getParent() {
+        return parent;
+    }
+
+    public Assignment getAssignment() {
+        return assignment;
+    }
+
+    public void setAssignment(Assignment assignment) {
+        this.assignment = assignment;
+    }
+}

@@ -1,0 +1,4 @@
+package de.selvivo.android.utils;
+
+public class ChartManager {
+}

@@ -1,0 +1,4 @@
+package de.selvivo.billing.exceptions
+
+/** The store does not support the requested billing feature. */
+class FeatureNotSupported : Exception()

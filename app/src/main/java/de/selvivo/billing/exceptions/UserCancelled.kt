@@ -1,0 +1,4 @@
+package de.selvivo.billing.exceptions
+
+/** The user cancelled the purchase flow. */
+class UserCancelled : Exception()

@@ -1,0 +1,13 @@
+package de.selvivo.videoplayer.player_lib
+
+import io.reactivex.Observable
+
+/**
+ * Hands the player's states to a view.
+ */
+class PlayerViewModel(private val state: Observable<PlayerState>, private val view: PlayerView) {
+
+    fun start() {
+        TODO("issue 9: pass the player's states to the view")
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Play Core's OnCompleteListener (com.google.android.play.core.tasks), told when a
+ * Task completes.
+ */
+package com.google.android.play.core.tasks;
+
+public interface OnCompleteListener<ResultT> {
+
+    void onComplete(Task<ResultT> task);
+}
