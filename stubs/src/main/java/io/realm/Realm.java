@@ -3,16 +3,27 @@
  * bytecode plug-in. It is an in-memory object store with the calls the app makes: objects are kept
  * per class and upserted by their @PrimaryKey field; queries return the stored (live) instances, so
  * a change made to them inside a transaction is the stored state; copyFromRealm gives deep,
- * detached copies; deleting an object also unlinks it from every stored list and field.
+ * detached copies; deleting an object also unlinks it from every stored list and field. For a run
+ * that begins behind the login, the setting (system property) realm.objects may name a JSON file of
+ * objects to store at start: {"model class name": [objects, ...]}.
  */
 package io.realm;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import io.realm.annotations.PrimaryKey;
 
 import java.io.Closeable;
+import java.io.IOException;
+import java.io.Reader;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -25,6 +36,13 @@ import java.util.function.UnaryOperator;
 public class Realm implements Closeable {
     private static final Map<Class<?>, Map<Object, RealmObject>> TABLES = new HashMap<>();
     private static final Object NULL_KEY = new Object();
+
+    static {
+        String file = System.getProperty("realm.objects");
+        if (file != null) {
+            load(file);
+        }
+    }
 
     public interface Transaction {
         void execute(Realm realm);
@@ -80,6 +98,20 @@ public class Realm implements Closeable {
             copies.add(detach(object, done));
         }
         return copies;
+    }
+
+    private static void load(String file) {
+        try (Reader reader = Files.newBufferedReader(Paths.get(file))) {
+            JsonObject classes = JsonParser.parseReader(reader).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> entry : classes.entrySet()) {
+                Class<?> clazz = Class.forName(entry.getKey(), true, Realm.class.getClassLoader());
+                for (JsonElement object : entry.getValue().getAsJsonArray()) {
+                    store(new Gson().fromJson(object, clazz), new IdentityHashMap<>());
+                }
+            }
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException("Cannot load the objects in " + file, e);
+        }
     }
 
     static void delete(RealmObject object) {

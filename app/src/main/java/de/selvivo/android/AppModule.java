@@ -11,7 +11,6 @@ import android.preference.PreferenceManager;
 import androidx.fragment.app.Fragment;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import de.selvivo.android.app.core.repository.billing.BillingDataSource;
@@ -94,7 +93,7 @@ public class AppModule {
     }
 
     RequestQueue provideApiService() {
-        return Volley.newRequestQueue(application);
+        return application.requestQueue();
     }
 
     /**

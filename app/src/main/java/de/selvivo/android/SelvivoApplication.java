@@ -4,6 +4,9 @@ import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
 import de.selvivo.android.model.User;
 import de.selvivo.android.utils.AppSharedPreferences;
 
@@ -12,6 +15,7 @@ public class SelvivoApplication extends Application {
     AppSharedPreferences appSharedPreferences;
     ConnectivityManager connectivityManager;
     private AppComponent component;
+    private RequestQueue requestQueue;
     private static SelvivoApplication instance;
 
     /** The running application, set when it starts. */
@@ -29,6 +33,14 @@ public class SelvivoApplication extends Application {
 
     public AppComponent component() {
         return component;
+    }
+
+    /** The one queue of requests to the server. */
+    public synchronized RequestQueue requestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        return requestQueue;
     }
 
     /** The stored user, or null when nobody is logged in. */

@@ -3,7 +3,7 @@ package de.selvivo.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.os.Looper;
 
 import de.selvivo.android.module.autologin.AutoLoginActivity;
 
@@ -11,24 +11,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import stubserver.ApiServer;
 
 /**
- * The README's start example, not a test: runs the app under Robolectric from its launcher, starts
- * each screen that the current one asks for (the host's part), and prints the screen it reaches.
+ * The README's start example, not a test: starts the stand-in server, runs the app under
+ * Robolectric from its launcher, does the host's part (the services and screens the app starts)
+ * until the app is idle, and prints the screen it reaches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
 
     @Test
-    public void start() throws ClassNotFoundException {
+    public void start() throws Exception {
+        ApiServer server = Host.startServer();
         Activity screen = Robolectric.buildActivity(AutoLoginActivity.class).setup().get();
-        Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            Class<? extends Activity> activity = Class.forName(next.getComponent().getClassName())
-                    .asSubclass(Activity.class);
-            screen = Robolectric.buildActivity(activity, next).setup().get();
+        for (int quiet = 0; quiet < 100; quiet++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Host.runStartedServices();
+            Activity next = Host.startNextActivity();
+            if (next != null) {
+                screen = next;
+                quiet = 0;
+            }
+            Thread.sleep(10);
         }
         System.out.println("Reached screen: " + screen.getClass().getName() + " (" + screen.getTitle() + ")");
+        server.stop();
     }
 }

@@ -9,11 +9,44 @@ import java.net.URLEncoder
 object WSConfig {
 
     /**
-     * The server's base URL, ending in "/".
+     * The server's base URL, ending in "/": the setting (system property) selvivo.api.url, by
+     * default a server on this machine.
      */
     @JvmStatic
     val baseUrl: String
-        get() = TODO("issue 4: the server's base URL from a setting")
+        get() = System.getProperty("selvivo.api.url", "http://127.0.0.1:8080/")
+
+    @JvmStatic
+    val userTrialUrl: String
+        get() = baseUrl + "user/trial"
+
+    @JvmStatic
+    val medicineSubscriptionUrl: String
+        get() = baseUrl + "user/subscription"
+
+    @JvmStatic
+    val subscriptionConfigurationsUrl: String
+        get() = baseUrl + "subscription/configuration"
+
+    @JvmStatic
+    val nursingSubscriptionConfigurationsUrl: String
+        get() = baseUrl + "subscription/configuration/nursing"
+
+    @JvmStatic
+    val medicineTopicsUrl: String
+        get() = baseUrl + "user/topics"
+
+    @JvmStatic
+    val userCoursesUrl: String
+        get() = baseUrl + "user/courses"
+
+    @JvmStatic
+    val curriculumUrl: String
+        get() = baseUrl + "user/curriculum"
+
+    @JvmStatic
+    val logoutUrl: String
+        get() = baseUrl + "user/logout"
 
     @JvmStatic
     val bookmarkedLecturesUrl: String

@@ -26,6 +26,7 @@ public class AppSharedPreferences implements IAppSharedPreferences {
     private static final String ACCESS_LEVEL = "access_level";
     private static final String SUBSCRIPTION_MANAGER = "subscription_manager";
     private static final String PRODUCT_IDS = "product_ids";
+    private static final String MEDICINE_TOPICS = "medicine_topics";
     private static final String PURCHASED_SUBSCRIPTION = "purchased_subscription_";
     private static final String SELECTED_SKU_DETAILS = "selected_sku_details";
     private static final String HAS_SUCCESSFUL_PAYMENT = "has_successful_payment";
@@ -93,6 +94,11 @@ public class AppSharedPreferences implements IAppSharedPreferences {
 
     public void setProductIDS(Set<String> productIds) {
         preferences.edit().putStringSet(PRODUCT_IDS, productIds).apply();
+    }
+
+    /** The normalized titles of the medicine topics the user subscribes to. */
+    public void setMedicineTopics(Set<String> normalizedTitles) {
+        preferences.edit().putStringSet(MEDICINE_TOPICS, normalizedTitles).apply();
     }
 
     /** Stores the product that the logged-in user bought in the store. */

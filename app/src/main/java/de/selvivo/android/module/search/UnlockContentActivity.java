@@ -12,6 +12,7 @@ import de.selvivo.android.utils.AppSharedPreferences;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -68,8 +69,17 @@ public class UnlockContentActivity extends RequestedOrientationActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
+		}
 		// This runs on every return to the foreground, not only on creation.
 		ApiService.startActionUserTrial(application);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		EventBus.getDefault().unregister(this);
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)

@@ -3,9 +3,31 @@ package de.selvivo.android.service.api;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
+
+import com.android.volley.Request;
+import com.android.volley.toolbox.RequestFuture;
 
 import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.config.WSConfig;
+import de.selvivo.android.model.User;
+import de.selvivo.android.module.authentication.LogoutActivity;
+import de.selvivo.android.service.api.events.OpenSubscriptionWallEvent;
+import de.selvivo.android.service.api.events.UserActiveMedicineSubscriptionEvent;
 import de.selvivo.android.utils.AppSharedPreferences;
+
+import io.realm.Realm;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 /**
  * Runs the app's calls to its server off the main thread, one intent at a time. Each
@@ -19,6 +41,7 @@ public class ApiService extends IntentService {
     private static final String ACTION_SUBSCRIPTION_CONFIGURATIONS = "de.selvivo.android.action.SUBSCRIPTION_CONFIGURATIONS";
     private static final String ACTION_NURSING_SUBSCRIPTION_CONFIGURATIONS = "de.selvivo.android.action.NURSING_SUBSCRIPTION_CONFIGURATIONS";
     private static final String ACTION_LOGOUT = "de.selvivo.android.action.LOGOUT";
+    private static final long TIMEOUT_SECONDS = 30;
 
     AppSharedPreferences preferences;
     SelvivoApplication application;
@@ -53,6 +76,107 @@ public class ApiService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        throw new UnsupportedOperationException("issue 4: the server calls of " + intent.getAction());
+        ((SelvivoApplication) getApplication()).component().inject(this);
+        switch (intent.getAction()) {
+            case ACTION_USER_TRIAL:
+                loadUserTrial();
+                break;
+            case ACTION_MEDICINE_SUBSCRIPTION:
+                loadMedicineSubscription();
+                break;
+            case ACTION_SUBSCRIPTION_CONFIGURATIONS:
+                loadProductIds(WSConfig.getSubscriptionConfigurationsUrl());
+                break;
+            case ACTION_NURSING_SUBSCRIPTION_CONFIGURATIONS:
+                loadProductIds(WSConfig.getNursingSubscriptionConfigurationsUrl());
+                break;
+            case ACTION_LOGOUT:
+                logout();
+                break;
+            default:
+                Log.w(TAG, "Unknown action " + intent.getAction());
+        }
+    }
+
+    /** Stores the user's access level and subscription manager; the event follows either way. */
+    private void loadUserTrial() {
+        try {
+            JSONObject trial = call(Request.Method.GET, WSConfig.getUserTrialUrl());
+            preferences.setAccessLevel(string(trial, "accessLevel"));
+            preferences.setSubscriptionManager(string(trial, "subscriptionManager"));
+        } catch (ServerException e) {
+            Log.e(TAG, "Could not load the user's trial state", e);
+        }
+        EventBus.getDefault().post(new UserActiveMedicineSubscriptionEvent());
+    }
+
+    private void loadMedicineSubscription() {
+        OpenSubscriptionWallEvent event;
+        try {
+            JSONObject subscription = call(Request.Method.GET, WSConfig.getMedicineSubscriptionUrl());
+            event = new OpenSubscriptionWallEvent(subscription.getBoolean("active"),
+                    string(subscription, "nextPaymentDate"), subscription.getBoolean("serverError"));
+        } catch (ServerException | JSONException e) {
+            Log.e(TAG, "Could not load the medicine subscription", e);
+            event = new OpenSubscriptionWallEvent(false, null, true);
+        }
+        EventBus.getDefault().post(event);
+    }
+
+    private void loadProductIds(String url) {
+        try {
+            JSONArray ids = call(Request.Method.GET, url).getJSONArray("productIds");
+            Set<String> productIds = new HashSet<>();
+            for (int i = 0; i < ids.length(); i++) {
+                productIds.add(ids.getString(i));
+            }
+            preferences.setProductIDS(productIds);
+        } catch (ServerException | JSONException e) {
+            Log.e(TAG, "Could not load the subscription configuration", e);
+        }
+    }
+
+    /** Ends the session on the server and here, then shows the logout screen. */
+    private void logout() {
+        try {
+            call(Request.Method.POST, WSConfig.getLogoutUrl());
+        } catch (ServerException e) {
+            Log.e(TAG, "The server did not end the session", e);
+        }
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                User user;
+                while ((user = r.where(User.class).findFirst()) != null) {
+                    user.deleteFromRealm();
+                }
+            });
+        }
+        startActivity(new Intent(this, LogoutActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    private JSONObject call(int method, String url) throws ServerException {
+        RequestFuture<JSONObject> future = RequestFuture.newFuture();
+        AuthRequest request = new AuthRequest(method, url, null, future, future);
+        request.setShouldCache(false);
+        application.requestQueue().add(request);
+        try {
+            return future.get(TIMEOUT_SECONDS, TimeUnit.SECONDS);
+        } catch (ExecutionException | TimeoutException e) {
+            throw new ServerException(url, e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new ServerException(url, e);
+        }
+    }
+
+    private static String string(JSONObject object, String name) {
+        return object.isNull(name) ? null : object.optString(name);
+    }
+
+    /** A call to the server that failed or got no answer. */
+    private static final class ServerException extends Exception {
+        ServerException(String url, Throwable cause) {
+            super(url, cause);
+        }
     }
 }

@@ -4,8 +4,11 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 
+import de.selvivo.android.model.User;
+
 import org.json.JSONObject;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -18,8 +21,14 @@ public class AuthRequest extends JsonObjectRequest {
         super(method, url, jsonRequest, listener, errorListener);
     }
 
+    /** Sends the stored user's security token. */
     @Override
     public Map<String, String> getHeaders() throws AuthFailureError {
-        throw new UnsupportedOperationException("issue 4: the user's authentication headers");
+        Map<String, String> headers = new HashMap<>();
+        User user = User.currentUser();
+        if (user != null) {
+            headers.put("Authorization", "Bearer " + user.getSecurityToken());
+        }
+        return headers;
     }
 }

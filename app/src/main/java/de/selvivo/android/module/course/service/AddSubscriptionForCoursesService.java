@@ -1,6 +1,13 @@
 package de.selvivo.android.module.course.service;
 
+import com.android.volley.Request;
+
 import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.config.WSConfig;
+import de.selvivo.android.service.api.AuthRequest;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Subscribes the logged-in user to the courses of a topic on the server; the callback runs when
@@ -21,6 +28,14 @@ public class AddSubscriptionForCoursesService {
     }
 
     public void execute(String normalizedTitle) {
-        throw new UnsupportedOperationException("issue 4: subscribe the user to the courses of the topic");
+        JSONObject body = new JSONObject();
+        try {
+            body.put("normalizedTitle", normalizedTitle);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        application.requestQueue().add(new AuthRequest(Request.Method.POST, WSConfig.getUserCoursesUrl(), body,
+                response -> callback.onFinished(true),
+                error -> callback.onFinished(false)));
     }
 }

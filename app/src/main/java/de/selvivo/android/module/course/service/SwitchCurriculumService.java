@@ -1,6 +1,13 @@
 package de.selvivo.android.module.course.service;
 
+import com.android.volley.Request;
+
 import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.config.WSConfig;
+import de.selvivo.android.service.api.AuthRequest;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Switches the logged-in user's curriculum on the server to the one of the given product and user
@@ -21,6 +28,15 @@ public class SwitchCurriculumService {
     }
 
     public void execute(String productId, String userTypeId) {
-        throw new UnsupportedOperationException("issue 4: switch the user's curriculum on the server");
+        JSONObject body = new JSONObject();
+        try {
+            body.put("productId", productId);
+            body.put("userTypeId", userTypeId);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        application.requestQueue().add(new AuthRequest(Request.Method.POST, WSConfig.getCurriculumUrl(), body,
+                response -> callback.onFinished(true),
+                error -> callback.onFinished(false)));
     }
 }
