@@ -93,7 +93,7 @@ public final class ApiServer {
 
     private final HttpServer server;
     private final List<Route> routes = new ArrayList<>();
-    final UserApi users;
+    public final UserApi users;
 
     private ApiServer(HttpServer server) {
         this.server = server;
