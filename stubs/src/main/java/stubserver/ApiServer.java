@@ -98,6 +98,7 @@ public final class ApiServer {
     private ApiServer(HttpServer server) {
         this.server = server;
         users = new UserApi(this);
+        new SearchApi(this);
         server.createContext("/", this::serve);
     }
 

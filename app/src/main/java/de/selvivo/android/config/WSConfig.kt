@@ -85,6 +85,14 @@ object WSConfig {
     fun getSingleConceptPageUrl(id: Int): String = baseUrl + "concept-pages/" + id
 
     /**
+     * The page of search hits of the term of one type ("lesson", "course", "concept_page",
+     * "question") from the given offset on.
+     */
+    @JvmStatic
+    fun getSearchUrl(term: String, offset: Int, type: String): String =
+        baseUrl + "search?q=" + encode(term) + "&type=" + encode(type) + "&from=" + offset
+
+    /**
      * The web page where the lecture can be bought.
      */
     @JvmStatic

@@ -39,8 +39,8 @@ public class SpacedRepetitionQuizOverviewFragment extends BaseAppFragment {
         return fragment;
     }
 
-    /** Shows the overview of the questions that match the new search term. */
+    /** Makes this the overview of the questions that match the new search term. */
     public void updateSearchTerm(String searchTerm) {
-        throw new UnsupportedOperationException("issue 7: the question overview of a search term");
+        requireArguments().putString(ARG_SEARCH_TERM, searchTerm);
     }
 }

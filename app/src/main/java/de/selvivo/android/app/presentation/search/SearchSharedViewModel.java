@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel;
 import de.selvivo.android.app.core.data.search.SearchResult;
 import de.selvivo.android.app.core.repository.search.SearchDataSource;
 
+import kotlin.Unit;
+
 /**
  * Holds the search results of each result type; getSearchResults loads a page of them.
  */
@@ -39,6 +41,29 @@ public class SearchSharedViewModel extends ViewModel {
      * to that type's data.
      */
     public void getSearchResults(String term, int pos, ResultType resultType) {
-        throw new UnsupportedOperationException("issue 7: load a page of search results");
+        MutableLiveData<SearchResult> data;
+        String type;
+        switch (resultType) {
+            case LESSON:
+                data = lessonData;
+                type = "lesson";
+                break;
+            case COURSE:
+                data = courseData;
+                type = "course";
+                break;
+            case QUESTION:
+                data = questionsData;
+                type = "question";
+                break;
+            default:
+                data = conceptPagesData;
+                type = "concept_page";
+                break;
+        }
+        repository.getSearchResults(term, pos, type, result -> {
+            data.setValue(result);
+            return Unit.INSTANCE;
+        });
     }
 }
