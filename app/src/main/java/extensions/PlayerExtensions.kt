@@ -26,8 +26,14 @@ fun displaySpeedRate(rate: Float): String {
 }
 
 /**
- * The playback speed that follows rate when the speed button is pressed.
+ * The playback speeds the speed button steps through.
+ */
+private val RATES = floatArrayOf(0.75f, 1f, 1.25f, 1.5f, 1.75f, 2f)
+
+/**
+ * The playback speed that follows rate when the speed button is pressed: the next higher one of
+ * RATES, and after the highest the lowest again.
  */
 fun nextRate(rate: Float): Float {
-    TODO("issue 9: the playback speeds the speed button steps through")
+    return RATES.firstOrNull { it > rate } ?: RATES.first()
 }

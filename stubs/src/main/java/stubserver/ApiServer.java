@@ -32,9 +32,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class ApiServer {
-    /** Answers one call with an object that is sent as JSON. */
+    /** Answers one call with an object that is sent as JSON, with the bytes of a PNG image, or a Raw. */
     public interface Handler {
         Object handle(Call call);
+    }
+
+    /** An answer sent as it is, with its content type (media and caption files). */
+    public static final class Raw {
+        final String type;
+        final byte[] bytes;
+
+        public Raw(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
     }
 
     /** Ends a call with an HTTP error status and a message. */
@@ -94,11 +105,20 @@ public final class ApiServer {
     private final HttpServer server;
     private final List<Route> routes = new ArrayList<>();
     public final UserApi users;
+    public final LectureApi lectures;
+    public final BillingApi billing;
+    public final SupportApi support;
+    public final SettingsApi settings;
 
     private ApiServer(HttpServer server) {
         this.server = server;
         users = new UserApi(this);
+        settings = new SettingsApi(this);
+        lectures = new LectureApi(this);
+        billing = new BillingApi(this);
+        support = new SupportApi(this);
         new SearchApi(this);
+        new MediaApi(this);
         server.createContext("/", this::serve);
     }
 
@@ -153,8 +173,11 @@ public final class ApiServer {
             status = 500;
             answer = Map.of("error", String.valueOf(e));
         }
-        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean image = answer instanceof byte[];
+        Raw raw = answer instanceof Raw ? (Raw) answer : null;
+        byte[] bytes = raw != null ? raw.bytes : image ? (byte[]) answer : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type",
+                raw != null ? raw.type : image ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

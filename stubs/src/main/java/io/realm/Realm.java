@@ -68,6 +68,16 @@ public class Realm implements Closeable {
         transaction.execute(this);
     }
 
+    /** Deletes every stored object. */
+    public void deleteAll() {
+        for (Map<Object, RealmObject> table : TABLES.values()) {
+            for (RealmObject object : table.values()) {
+                object.managed = false;
+            }
+            table.clear();
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(new ArrayList<>((Collection<E>) table(clazz).values()));

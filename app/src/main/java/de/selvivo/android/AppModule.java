@@ -156,7 +156,8 @@ public class AppModule {
     }
 
     BillingDataSource provideBillingRepository(RequestQueue requestQueue) {
-        return new BillingRepository(requestQueue);
+        return new BillingRepository(requestQueue, application,
+                new AppSharedPreferences(provideSharedPreferences()));
     }
 
     AssignmentDataSource provideAssignmentRepository(RequestQueue requestQueue) {

@@ -48,6 +48,36 @@ object WSConfig {
     val logoutUrl: String
         get() = baseUrl + "user/logout"
 
+    /** The user's notification switches: GET reads them, PUT changes the ones it is sent. */
+    @JvmStatic
+    val notificationSettingsUrl: String
+        get() = baseUrl + "user/notifications"
+
+    /** The content languages and the user's: GET reads them, PUT chooses one. */
+    @JvmStatic
+    val contentLanguagesUrl: String
+        get() = baseUrl + "user/content-languages"
+
+    /** Registers a receipt of the store (Google Play). */
+    @JvmStatic
+    val googlePurchasesUrl: String
+        get() = baseUrl + "purchases/google"
+
+    /** Registers the receipt of a renewed store subscription. */
+    @JvmStatic
+    val googlePurchaseRenewalsUrl: String
+        get() = baseUrl + "purchases/google/renewal"
+
+    /** The nursing subscription page's content and plans. */
+    @JvmStatic
+    val subscriptionPlansUrl: String
+        get() = baseUrl + "subscription/plans"
+
+    /** The support desk's (Zendesk) account. */
+    @JvmStatic
+    val supportUrl: String
+        get() = baseUrl + "support"
+
     @JvmStatic
     val bookmarkedLecturesUrl: String
         get() = baseUrl + "bookmarks/lectures"
@@ -56,8 +86,36 @@ object WSConfig {
     val bookmarkedCoursesUrl: String
         get() = baseUrl + "bookmarks/courses"
 
+    /**
+     * The lecture with the local key id ("l_" + its server id).
+     */
     @JvmStatic
-    fun getLectureUrl(id: String): String = baseUrl + "lectures/" + id
+    fun getLectureUrl(id: String): String = baseUrl + "lectures/" + id.removePrefix("l_")
+
+    /**
+     * The lecture's notes: GET lists the user's, POST adds one.
+     */
+    @JvmStatic
+    fun getLectureNotesUrl(lectureUid: Int): String = baseUrl + "lectures/" + lectureUid + "/notes"
+
+    /**
+     * One of the user's notes by its server id: PUT changes it, DELETE removes it.
+     */
+    @JvmStatic
+    fun getNoteUrl(noteUid: Int): String = baseUrl + "notes/" + noteUid
+
+    @JvmStatic
+    fun getLectureProgressUrl(lectureUid: Int): String = baseUrl + "lectures/" + lectureUid + "/progress"
+
+    @JvmStatic
+    fun getLectureDlmsUrl(lectureUid: Int): String = baseUrl + "lectures/" + lectureUid + "/dlms"
+
+    @JvmStatic
+    fun getLectureCommentsUrl(lectureUid: Int): String = baseUrl + "lectures/" + lectureUid + "/comments"
+
+    @JvmStatic
+    fun getTopicReviewsUrl(scope: String, id: Int): String =
+        baseUrl + "topic-reviews?scope=" + encode(scope) + "&id=" + id
 
     @JvmStatic
     fun getLectureAssignmentUrl(context: Context, lectureId: Int): String =

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
+import androidx.core.widget.NestedScrollView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -47,7 +47,7 @@ public final class FragmentSubsriptionBinding {
     public final TextView restorePurchases;
 
     @NonNull
-    public final ScrollView scrollView;
+    public final NestedScrollView scrollView;
 
     @Nullable
     public final LinearLayout subscriptionUsmleQuestions;
@@ -61,7 +61,7 @@ public final class FragmentSubsriptionBinding {
     @NonNull
     public final TextView viewOrganizationMailAddress;
 
-    private FragmentSubsriptionBinding(@NonNull FrameLayout rootView, @NonNull ImageView arrowDownImageView, @NonNull LinearLayout bottomContainer, @NonNull LinearLayout bottomContainerMoneyback, @NonNull RecyclerView gridView, @NonNull TextView privacyPolicyTextView, @NonNull ProgressBar progressBar, @Nullable LinearLayout qbankContainer, @NonNull TextView restorePurchases, @NonNull ScrollView scrollView, @Nullable LinearLayout subscriptionUsmleQuestions, @Nullable LayoutSubscriptionDividerBinding subscriptionUsmleQuestionsDivide, @NonNull TextView termsOfUseTextView, @NonNull TextView viewOrganizationMailAddress) {
+    private FragmentSubsriptionBinding(@NonNull FrameLayout rootView, @NonNull ImageView arrowDownImageView, @NonNull LinearLayout bottomContainer, @NonNull LinearLayout bottomContainerMoneyback, @NonNull RecyclerView gridView, @NonNull TextView privacyPolicyTextView, @NonNull ProgressBar progressBar, @Nullable LinearLayout qbankContainer, @NonNull TextView restorePurchases, @NonNull NestedScrollView scrollView, @Nullable LinearLayout subscriptionUsmleQuestions, @Nullable LayoutSubscriptionDividerBinding subscriptionUsmleQuestionsDivide, @NonNull TextView termsOfUseTextView, @NonNull TextView viewOrganizationMailAddress) {
         this.rootView = rootView;
         this.arrowDownImageView = arrowDownImageView;
         this.bottomContainer = bottomContainer;
@@ -148,7 +148,7 @@ public final class FragmentSubsriptionBinding {
             }
 
             id = R.id.scroll_view;
-            ScrollView scrollView = rootView.findViewById(id);
+            NestedScrollView scrollView = rootView.findViewById(id);
             if (scrollView == null) {
                 break missingId;
             }

@@ -9,10 +9,19 @@ public class Caption extends RealmObject {
 
     private String languageCode;
 
+    /**
+     * The address of its SubRip file.
+     */
+    private String file;
+
     public Caption() {
     }
 
     public String getLanguageCode() {
         return languageCode;
+    }
+
+    public String getFile() {
+        return file;
     }
 }

@@ -13,6 +13,13 @@ public class Comment extends RealmObject {
     @PrimaryKey
     private int id;
 
+    private String content;
+
+    /**
+     * Seconds since the epoch.
+     */
+    private long createdAt;
+
     private boolean isSynchronized;
 
     private RealmList<Comment> replies = new RealmList<>();
@@ -30,6 +37,10 @@ public class Comment extends RealmObject {
             }
         }
         return null;
+    }
+
+    public String getContent() {
+        return content;
     }
 
     public boolean isSynchronized() {

@@ -16,6 +16,8 @@ public class LearnProgress extends RealmObject {
 
     private int time;
 
+    private boolean isSynchronized;
+
     public LearnProgress() {
     }
 
@@ -41,5 +43,13 @@ public class LearnProgress extends RealmObject {
 
     public void setTime(int time) {
         this.time = time;
+    }
+
+    public boolean isSynchronized() {
+        return isSynchronized;
+    }
+
+    public void setSynchronized(boolean isSynchronized) {
+        this.isSynchronized = isSynchronized;
     }
 }

@@ -14,6 +14,8 @@ public class LearningObjective extends RealmObject {
     @PrimaryKey
     private int id;
 
+    private String title;
+
     private int lectureUid;
 
     public LearningObjective() {

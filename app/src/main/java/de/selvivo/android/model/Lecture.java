@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.annotations.SerializedName;
 
+import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.service.response.ResponseStatusCode;
 
 import io.realm.Realm;
@@ -11,6 +12,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,6 +56,12 @@ public class Lecture extends RealmObject {
 
     private RealmList<Note> notes = new RealmList<>();
 
+    private RealmList<Dlm> dlms = new RealmList<>();
+
+    private RealmList<TopicReview> topicReviews = new RealmList<>();
+
+    private RealmList<Comment> comments = new RealmList<>();
+
     private Course parent;
 
     private Assignment assignment;
@@ -86,24 +94,52 @@ public class Lecture extends RealmObject {
 
     /**
      * The lecture offset places away in the same course (1 the next, -1 the previous), or null when
-     * there is none.
+     * there is none or it is not stored.
      */
     public Lecture getLectureWithOffset(int offset) {
-        throw new UnsupportedOperationException("issue 8: neighbour lectures of a course");
+        if (parent == null) {
+            return null;
+        }
+        List<Integer> lectureIds = parent.getLectureIds();
+        int position = lectureIds.indexOf(uidLong);
+        if (position < 0 || position + offset < 0 || position + offset >= lectureIds.size()) {
+            return null;
+        }
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return getLecture(realm, getLuid(lectureIds.get(position + offset)));
+        }
     }
 
     /**
-     * The caption files the player loads, online or downloaded.
+     * The caption files the player loads, one for each of captions in their order: the downloaded
+     * ones of a downloaded lecture, otherwise their addresses while connected and unless loading
+     * them failed (none then).
      */
     public List<String> getCaptionsUriList(boolean isConnected, boolean hasSubtitlesSourceError) {
-        throw new UnsupportedOperationException("issue 9: caption sources of a lecture");
+        List<String> uris = new ArrayList<>();
+        for (Caption caption : captions) {
+            if (downloaded) {
+                File folder = downloadFolder(SelvivoApplication.getInstance(), User.currentUser());
+                uris.add(new File(folder, caption.getLanguageCode() + ".srt").getPath());
+            } else if (isConnected && !hasSubtitlesSourceError) {
+                uris.add(caption.getFile());
+            }
+        }
+        return uris;
     }
 
     /**
      * The path of the downloaded video of this lecture.
      */
     public String getDownloadedMedia(Context context, User user) {
-        throw new UnsupportedOperationException("issue 9: downloaded lecture videos");
+        return new File(downloadFolder(context, user), "video.mp4").getPath();
+    }
+
+    /**
+     * Where the user's download of this lecture is kept: its video and its captions.
+     */
+    private File downloadFolder(Context context, User user) {
+        return new File(context.getFilesDir(), "downloads/" + user.getUId() + "/" + uId);
     }
 
     /**
@@ -121,6 +157,10 @@ public class Lecture extends RealmObject {
 
     public String getUId() {
         return uId;
+    }
+
+    public void setUId(String uId) {
+        this.uId = uId;
     }
 
     public int getUidLong() {
@@ -183,8 +223,24 @@ public class Lecture extends RealmObject {
         return notes;
     }
 
+    public RealmList<Dlm> getDlms() {
+        return dlms;
+    }
+
+    public RealmList<TopicReview> getTopicReviews() {
+        return topicReviews;
+    }
+
+    public RealmList<Comment> getComments() {
+        return comments;
+    }
+
     public Course getParent() {
         return parent;
+    }
+
+    public void setParent(Course parent) {
+        this.parent = parent;
     }
 
     public Assignment getAssignment() {

@@ -1,5 +1,7 @@
 package de.selvivo.android.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -13,8 +15,10 @@ import java.util.UUID;
 public class Note extends RealmObject {
 
     @PrimaryKey
+    @SerializedName("localId")
     private String id;
 
+    @SerializedName("id")
     private int uid;
 
     private String content;
@@ -52,12 +56,20 @@ public class Note extends RealmObject {
         return uid;
     }
 
+    public void setUid(int uid) {
+        this.uid = uid;
+    }
+
     public String getContent() {
         return content;
     }
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public boolean isSynchronized() {
+        return isSynchronized;
     }
 
     public void setSynchronized(boolean isSynchronized) {

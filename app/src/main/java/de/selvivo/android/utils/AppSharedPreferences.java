@@ -1,7 +1,6 @@
 package de.selvivo.android.utils;
 
 import android.content.SharedPreferences;
-import android.text.format.DateUtils;
 
 import com.google.gson.Gson;
 
@@ -9,6 +8,7 @@ import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.model.User;
 import de.selvivo.billing.billing_lib.data.SubscriptionStatus;
 
+import java.util.Calendar;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
@@ -106,6 +106,11 @@ public class AppSharedPreferences implements IAppSharedPreferences {
         preferences.edit().putString(PURCHASED_SUBSCRIPTION + getUserUid(), productId).apply();
     }
 
+    /** The product that this user bought in the store, or null. */
+    public String getPurchasesSubscriptionPerUser(String userUid) {
+        return preferences.getString(PURCHASED_SUBSCRIPTION + userUid, null);
+    }
+
     public boolean hasSubscription(String userUid) {
         return preferences.getString(PURCHASED_SUBSCRIPTION + userUid, null) != null;
     }
@@ -183,8 +188,9 @@ public class AppSharedPreferences implements IAppSharedPreferences {
         preferences.edit().putInt(CC_INDEX, index).apply();
     }
 
+    /** The language code of the chosen subtitles, or "off". */
     public String getSubtitleLanguage() {
-        return preferences.getString(SUBTITLE_LANGUAGE, null);
+        return preferences.getString(SUBTITLE_LANGUAGE, "off");
     }
 
     public void setSubtitleLanguage(String languageCode) {
@@ -305,7 +311,16 @@ public class AppSharedPreferences implements IAppSharedPreferences {
     public boolean shouldShowRatingDialog() {
         long last = preferences.getLong(LAST_RATING_DATE, 0);
         return preferences.getInt(RATING_SHOWN_COUNT, 0) < 3
-                && (last == 0 || !DateUtils.isToday(last));
+                && (last == 0 || !isToday(last));
+    }
+
+    /** On this (local) day; by the same clock that updateLastRatingDate stores. */
+    private static boolean isToday(long millis) {
+        Calendar then = Calendar.getInstance();
+        then.setTimeInMillis(millis);
+        Calendar now = Calendar.getInstance();
+        return then.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+                && then.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR);
     }
 
     public void updateLastRatingDate() {

@@ -8,6 +8,6 @@ import io.reactivex.Observable
 class PlayerViewModel(private val state: Observable<PlayerState>, private val view: PlayerView) {
 
     fun start() {
-        TODO("issue 9: pass the player's states to the view")
+        state.subscribe { view.setState(it) }
     }
 }

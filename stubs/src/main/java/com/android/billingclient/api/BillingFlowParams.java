@@ -17,6 +17,14 @@ public class BillingFlowParams {
         return new Builder();
     }
 
+    SkuDetails getSkuDetails() {
+        return skuDetails;
+    }
+
+    String getObfuscatedAccountId() {
+        return obfuscatedAccountId;
+    }
+
     public static class Builder {
         private SkuDetails skuDetails;
         private String obfuscatedAccountId;

@@ -138,6 +138,7 @@ public class SettingsFragment extends PreferenceFragment {
         }
 
         ListPreference contentLanguages = (ListPreference) findPreference("switch_content_language");
+        if (contentLanguages != null) contentLanguageDataSource.getContentLanguages(languages -> populateContentLanguages(contentLanguages, languages));
         PreferenceCategory prefCat = (PreferenceCategory) findPreference("user");
         // The content language picker is removed from the user category when both are present.
         if(prefCat != null && contentLanguages != null) {
@@ -361,12 +362,14 @@ public class SettingsFragment extends PreferenceFragment {
             );
         }
         final Preference buttonKillSession = getPreferenceManager().findPreference("kill_session");
+        if (buttonKillSession != null) buttonKillSession.setOnPreferenceClickListener(this::startLogout);
         // The kill-session entry is removed from the user category whenever both exist.
         prefCat = (PreferenceCategory) findPreference("user");
         if(prefCat != null && buttonKillSession != null) {
             prefCat.removePreference(buttonKillSession);
         }
-        getPreferenceManager().findPreference("button_deep_link_google_play");
+        getPreferenceManager().findPreference("button_deep_link_google_play").setOnPreferenceClickListener(this::openSubscriptionManagement);
+        getPreferenceManager().findPreference("button_manage_account").setOnPreferenceClickListener(this::openManageAccount);
 
 
         final Preference buttonRestorePurchases = getPreferenceManager().findPreference("button_restore_purchases");
@@ -556,7 +559,7 @@ public class SettingsFragment extends PreferenceFragment {
             // the new content language.
             SpacedRepetitionQuestionFragment.shouldReloadQuestions = true;
             contentLanguageDataSource.setContentLanguage(newValue.toString());
-            for (int i = 0; i < contentLanguagesSize; i++) {
+            for (int i = 0; i <= contentLanguagesSize; i++) {
                 if (entryValues[i].equals(newValue.toString())) {
                     preference.setSummary(entryNames[i] + "\n\n" +
                             getString(R.string.content_language_summary_text));

@@ -7,18 +7,18 @@ import androidx.lifecycle.LiveData
 
 /**
  * Whether the device is connected: true or false, updated when a network comes or goes. init
- * starts the watching; later calls change nothing.
+ * starts the watching; later calls for the same application change nothing.
  */
 object NetworkLiveData : LiveData<Boolean>() {
 
     private var connectivityManager: ConnectivityManager? = null
 
     fun init(context: Context) {
-        if (connectivityManager != null) {
-            return
-        }
         val manager = context.applicationContext
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        if (connectivityManager === manager) {
+            return
+        }
         connectivityManager = manager
         manager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {

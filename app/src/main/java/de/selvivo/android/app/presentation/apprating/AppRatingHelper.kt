@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.play.core.tasks.Task
 
 import de.selvivo.android.utils.AppSharedPreferences
@@ -31,6 +32,8 @@ class AppRatingHelper @Inject constructor() {
     lateinit var tracker: FirebaseAnalyticsTracker
 
     fun showRating(context: Activity) {
+        val manager = ReviewManagerFactory.create(context)
+        manager.requestReviewFlow().addOnCompleteListener { showRatingResult(manager, context, it) }
     }
 
     private fun showRatingResult(

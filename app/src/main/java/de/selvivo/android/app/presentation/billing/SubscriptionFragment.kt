@@ -219,7 +219,7 @@ open class SubscriptionFragment : BaseAppFragment() {
             val target = binding?.bottomContainer
             target?.let {
                 val desiredYDestination = target.y
-                val bounceScroll = ObjectAnimator.ofFloat(binding?.scrollView, "scrollY", desiredYDestination)
+                val bounceScroll = ObjectAnimator.ofInt(binding?.scrollView, "scrollY", desiredYDestination.toInt())
                 bounceScroll.duration = DURATION_SCROLL_ANIMATION
                 bounceScroll.start()
             }

@@ -862,7 +862,7 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
         trackMetadata.add(
             TrackMetadata(
                 1,
-                videoQualityLabel, videoQualityLabel, videoUrl, "",
+                lecture!!.title, lecture!!.author, videoUrl, "",
                 videoDuration, captionPath
             )
         )
@@ -957,13 +957,14 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
             intent.putExtra("question_pop_up", true)
             startActivity(intent)
 
-            isPlaying = videoPlayer?.isPlaying() == true
+            val wasPlaying = videoPlayer?.isPlaying() == true
             isPlayerInterrupted = true
             if (videoPlayer != null) {
                 if (videoPlayer!!.isPlaying()) {
                     playerCommand.onNext(PlayerCommand.TogglePlayState)
                 }
             }
+            isPlaying = wasPlaying
             shownSecond = currentSecond
         }
         return shownSecond

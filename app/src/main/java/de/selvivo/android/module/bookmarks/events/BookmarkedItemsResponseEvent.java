@@ -17,6 +17,14 @@ public class BookmarkedItemsResponseEvent {
         this.items = items;
     }
 
+    public List<Item> getItems() {
+        return items;
+    }
+
+    public String getScope() {
+        return scope;
+    }
+
     public void setScope(String scope) {
         this.scope = scope;
     }

@@ -10,5 +10,8 @@ import com.google.android.play.core.tasks.Task;
 
 public interface ReviewManager {
 
+    /** Asks for the ReviewInfo that a review flow needs. */
+    Task<ReviewInfo> requestReviewFlow();
+
     Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo);
 }

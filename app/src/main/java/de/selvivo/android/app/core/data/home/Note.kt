@@ -1,6 +1,12 @@
 package de.selvivo.android.app.core.data.home
 
 /**
- * A note as the server's list of all notes returns it.
+ * A note as the server's list of all notes returns it: its server id, the lecture it belongs to,
+ * its text and the second of the video it was taken at.
  */
-class Note
+data class Note(
+    val id: Int = 0,
+    val lectureId: Int = 0,
+    val content: String? = null,
+    val position: Int = 0
+)

@@ -17,6 +17,8 @@ import de.selvivo.android.service.api.AuthRequest
 
 import io.realm.Realm
 
+import org.greenrobot.eventbus.EventBus
+
 import org.json.JSONException
 
 class BookmarksRepository(private val requestQueue: RequestQueue)
@@ -45,7 +47,7 @@ class BookmarksRepository(private val requestQueue: RequestQueue)
                     // Realm is updated before successHandler runs, so the handler already sees the
                     // new isBookmarked flags.
                     updateBookmarkedLectures(responseList)
-                    BookmarkedItemsResponseEvent(responseList).setScope("lecture")
+                    EventBus.getDefault().post(BookmarkedItemsResponseEvent(responseList).apply { setScope("lecture") })
                     successHandler(responseList)
                 }
             } catch (e: JSONException) {
@@ -68,7 +70,7 @@ class BookmarksRepository(private val requestQueue: RequestQueue)
                 if (response.has("items")) {
                     val responseList = Gson().fromJson<List<Item>>(response.get("items").toString(), object : TypeToken<List<Item>>() {}.type)
                     updateBookmarkedCourses(responseList)
-                    BookmarkedItemsResponseEvent(responseList).setScope("course")
+                    EventBus.getDefault().post(BookmarkedItemsResponseEvent(responseList).apply { setScope("course") })
                     successHandler(responseList)
                 }
             } catch (e: JSONException) {

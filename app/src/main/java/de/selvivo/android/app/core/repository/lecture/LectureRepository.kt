@@ -300,7 +300,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
         // The counter resets only after delivery, so the next getLectureData batch counts from
         // zero.
         if (requestCountStopLight == ALL_REQUESTS_DONE) {
-            successHandler(getLocalLecture(lectureId))
+            getLocalLecture(lectureId)?.let(successHandler)
             requestCountStopLight = 0
         }
     }
@@ -308,16 +308,16 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
     /**
      * Gets specific lecture object from the local database
      * @param uid Lecture uid
-     * @return a Lecture object
+     * @return a Lecture object, or null when none is stored
      */
-    override fun getLocalLecture(uid: String): Lecture {
+    override fun getLocalLecture(uid: String): Lecture? {
         val realm = Realm.getDefaultInstance()
         // Refreshing makes writes committed by the service callbacks visible before the lecture is
         // read.
         realm.refresh()
         // Accepts ids with or without the "l_" prefix and returns a detached copy of the stored
         // lecture.
-        return realm.copyFromRealm(Lecture.getLecture(realm, if (!uid.contains("l_")) "l_$uid" else uid))
+        return Lecture.getLecture(realm, if (!uid.contains("l_")) "l_$uid" else uid)?.let { realm.copyFromRealm(it) }
     }
 
     override fun saveProgress(currentSecond: Int, lecture: Lecture?) {
