@@ -156,8 +156,7 @@ public class AppModule {
     }
 
     BillingDataSource provideBillingRepository(RequestQueue requestQueue) {
-        return new BillingRepository(requestQueue, application,
-                new AppSharedPreferences(provideSharedPreferences()));
+        return new BillingRepository(requestQueue, new AppSharedPreferences(provideSharedPreferences()));
     }
 
     AssignmentDataSource provideAssignmentRepository(RequestQueue requestQueue) {

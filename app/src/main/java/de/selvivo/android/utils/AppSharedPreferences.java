@@ -112,7 +112,7 @@ public class AppSharedPreferences implements IAppSharedPreferences {
     }
 
     public boolean hasSubscription(String userUid) {
-        return preferences.getString(PURCHASED_SUBSCRIPTION + userUid, null) != null;
+        return getPurchasesSubscriptionPerUser(userUid) != null;
     }
 
     /** A subscription bought in the store by this user (not only access granted by the server). */

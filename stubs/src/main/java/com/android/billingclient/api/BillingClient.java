@@ -118,7 +118,7 @@ public class BillingClient {
                     result(BillingResponseCode.ITEM_ALREADY_OWNED, "Item is already owned"), null));
             return result(BillingResponseCode.OK, "");
         }
-        String[] payment = PlayStore.takePayment();
+        String[] payment = PlayStore.takePayment(details.getSku());
         if (payment == null) {
             post(() -> purchasesListener.onPurchasesUpdated(
                     result(BillingResponseCode.USER_CANCELED, "The flow ended without payment"), null));

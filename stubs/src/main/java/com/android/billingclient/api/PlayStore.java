@@ -31,9 +31,16 @@ final class PlayStore {
         }
     }
 
+    /** Pays a purchase flow. The stand-in has none, so every flow goes unpaid; only tests set one. */
+    interface Buyer {
+        /** The order id and purchase token of the payment for this product, or null: unpaid. */
+        String[] pay(String productId);
+    }
+
+    static Buyer buyer;
+
     private static List<SkuDetails> catalogue;
     private static final List<Entry> purchases = new ArrayList<>();
-    private static String[] nextPayment;
 
     private PlayStore() {
     }
@@ -50,10 +57,8 @@ final class PlayStore {
     }
 
     /** The order id and purchase token for the flow that pays now, or null: the flow goes unpaid. */
-    static synchronized String[] takePayment() {
-        String[] payment = nextPayment;
-        nextPayment = null;
-        return payment;
+    static synchronized String[] takePayment(String productId) {
+        return buyer == null ? null : buyer.pay(productId);
     }
 
     static synchronized void own(String type, String json) {
@@ -109,10 +114,6 @@ final class PlayStore {
         return false;
     }
 
-    static synchronized void payNext(String orderId, String purchaseToken) {
-        nextPayment = new String[] {orderId, purchaseToken};
-    }
-
     static synchronized void addToHistory(String type, String json) {
         purchases.add(new Entry(type, json, false));
     }
@@ -128,7 +129,6 @@ final class PlayStore {
 
     static synchronized void clear() {
         purchases.clear();
-        nextPayment = null;
     }
 
     static synchronized String typeOf(String productId) {

@@ -12,11 +12,9 @@ import de.selvivo.android.app.core.data.billing.TransactionReceipt
 import de.selvivo.android.config.WSConfig
 import de.selvivo.android.service.api.AuthRequest
 import de.selvivo.android.utils.AppSharedPreferences
+import de.selvivo.android.utils.ZendeskHelper
 import de.selvivo.billing.billing_lib.data.Receipt
 import org.json.JSONObject
-import zendesk.core.Zendesk
-import zendesk.support.CreateRequest
-import zendesk.support.Support
 
 /**
  * Registers the store's receipts with the server, loads the nursing subscription page and files
@@ -24,7 +22,6 @@ import zendesk.support.Support
  */
 class BillingRepository(
         private val requestQueue: RequestQueue,
-        private val context: Context,
         private val preferences: AppSharedPreferences
 ) : BillingDataSource {
 
@@ -73,14 +70,9 @@ class BillingRepository(
     }
 
     override fun createZendeskTicketForFailedPurchase(orderId: String?, productId: String, statusCode: Int) {
-        Zendesk.INSTANCE.init(context, WSConfig.supportUrl, SUPPORT_APPLICATION_ID, SUPPORT_CLIENT_ID)
-        Support.INSTANCE.init(Zendesk.INSTANCE)
-        val request = CreateRequest()
-        request.setSubject("Purchase not registered: $productId")
-        request.setDescription("The server did not register the purchase of $productId (order $orderId) " +
-                "for the user ${preferences.userUid}: status code $statusCode.")
-        request.setTags(listOf("android-sdk", "failed-purchase"))
-        Support.INSTANCE.provider()!!.requestProvider().createRequest(request,
+        ZendeskHelper.getInstance().createZendeskTicket("Purchase not registered: $productId",
+                "The server did not register the purchase of $productId (order $orderId) " +
+                        "for the user ${preferences.userUid}: status code $statusCode.",
                 object : ZendeskCallback<zendesk.support.Request>() {
                     override fun onSuccess(result: zendesk.support.Request) {
                         Log.d(TAG, "Filed support ticket ${result.id} for $productId")
@@ -89,7 +81,7 @@ class BillingRepository(
                     override fun onError(error: ErrorResponse) {
                         Log.e(TAG, "Could not file a support ticket for $productId: ${error.reason}")
                     }
-                })
+                }, "android-sdk", "failed-purchase")
     }
 
     override fun getPurchasedProductId(): String? =
@@ -101,7 +93,5 @@ class BillingRepository(
         /** The status code stored when the server gave no answer. */
         const val NO_CONNECTION = 999
 
-        private const val SUPPORT_APPLICATION_ID = "selvivo-android"
-        private const val SUPPORT_CLIENT_ID = "selvivo-android"
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Test side of the Play Billing stand-in (see BillingClient); no part of Play Billing, and only
- * tests call it. It makes the next purchase flow pay, as a buyer would, or puts an earlier purchase
- * of this device's store account in the purchase history; it tells whether the app acknowledged a
- * purchase; reset() forgets every purchase.
+ * Test side of the Play Billing stand-in (stubs/.../BillingClient), among the tests alone: it makes
+ * the next purchase flow pay, as a buyer would, or puts an earlier purchase of this device's store
+ * account in the purchase history; it tells whether the app acknowledged a purchase; reset()
+ * forgets every purchase and payment.
  */
 package com.android.billingclient.api;
 
@@ -15,7 +15,10 @@ public final class BillingTestStore {
 
     /** The next purchase flow is paid; Play reports it with this order id and purchase token. */
     public static void payNextFlow(String orderId, String purchaseToken) {
-        PlayStore.payNext(orderId, purchaseToken);
+        PlayStore.buyer = productId -> {
+            PlayStore.buyer = null;
+            return new String[] {orderId, purchaseToken};
+        };
     }
 
     /** A purchase that this store account made earlier, for the app's user accountId. */
@@ -38,6 +41,7 @@ public final class BillingTestStore {
     }
 
     public static void reset() {
+        PlayStore.buyer = null;
         PlayStore.clear();
     }
 }
