@@ -1,7 +1,9 @@
 /*
  * Part of the stand-in web API (see ApiServer): the users, their access and trial state, their
  * subscription and next payment date, the medicine topics and the courses they subscribe to, the
- * subscription configuration (product ids), the curriculum, and logout.
+ * subscription configuration (product ids), the curriculum, and logout. The users of users.json
+ * have no access and no subscription: only a purchase that the server registers (BillingApi), or
+ * test code, gives them one.
  */
 package stubserver;
 

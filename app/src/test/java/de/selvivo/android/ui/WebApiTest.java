@@ -94,7 +94,7 @@ public class WebApiTest {
         Host.runStartedServices();
 
         assertEquals(".module.home.HomeMedActivity", screen(nextActivity()));
-        assertEquals("trial_active", preferences.getAccessLevel());
+        assertEquals("trial_expired", preferences.getAccessLevel());
         assertEquals("google", preferences.getSubscriptionManager());
         assertEquals(Set.of("premium_1_month", "premium_3_months", "premium_6_months", "premium_12_months"),
                 preferences.getProductIDS());
@@ -125,6 +125,8 @@ public class WebApiTest {
         assertTrue(wall.getExtras() == null || wall.getExtras().isEmpty());
 
         // An active subscription: the subscribed screen with the next payment date.
+        server.users.find("u-ben").subscriptionStatus = "active";
+        server.users.find("u-ben").nextPaymentDate = "2027-01-17";
         Host.logIn("u-ben", "Ben Carter", "token-ben");
         injected().moduleMediator.openPaymentWall(new Bundle());
         Host.runStartedServices();
@@ -134,6 +136,7 @@ public class WebApiTest {
         assertFalse(subscribed.getBooleanExtra("error", true));
 
         // The payment provider did not answer: active, with the server-error flag.
+        server.users.find("u-cleo").subscriptionStatus = "unverified";
         Host.logIn("u-cleo", "Cleo Diaz", "token-cleo");
         injected().moduleMediator.openPaymentWall(new Bundle());
         Host.runStartedServices();

@@ -55,6 +55,7 @@ public class SearchActivityTest {
     @Before
     public void startServer() throws Exception {
         server = Host.startServer();
+        server.users.find("u-ada").accessLevel = "trial_active"; // Ada has access, Cleo has none.
         application.requestQueue().addRequestEventListener((request, event) -> {
             if (event == RequestQueue.RequestEvent.REQUEST_QUEUED && request.getUrl().contains("/search?")) {
                 searchUrls.add(request.getUrl());
