@@ -19,7 +19,7 @@ public class SyncUtils {
     /** The type of the account the host syncs for, as AuthenticatorService declares it. */
     public static final String ACCOUNT_TYPE = "de.selvivo.android";
 
-    private static final String ACCOUNT_NAME = "Selvivo";
+    private static final String ACCOUNT_NAME = "Medical Learning";
 
     private SyncUtils() {
     }

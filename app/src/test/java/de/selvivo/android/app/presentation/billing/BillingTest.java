@@ -205,7 +205,7 @@ public class BillingTest {
         Host.idleUntil(() -> ((ImageView) screen.findViewById(R.id.image_promo)).getDrawable() != null);
         RecyclerView cards = screen.findViewById(R.id.pricing_plans_recycler);
         Host.idleUntil(() -> cards.getChildCount() == 2);
-        assertEquals(List.of("Nursing, 12 months (Selvivo)", "Nursing, 1 month (Selvivo)"),
+        assertEquals(List.of("Nursing, 12 months (Medical Learning)", "Nursing, 1 month (Medical Learning)"),
                 texts(cards, R.id.title_text_view));
         assertEquals(List.of("€83.88", "€9.99"), texts(cards, R.id.subtitle_text_view));
         assertEquals(3, ((RecyclerView) screen.findViewById(R.id.what_its_for_recycler)).getAdapter().getItemCount());
