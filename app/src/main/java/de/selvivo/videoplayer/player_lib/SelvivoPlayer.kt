@@ -31,8 +31,9 @@ import java.util.concurrent.Executors
  * It plays the first track of setData on the framework's MediaPlayer, which it prepares at once.
  * Commands that come before the track is ready (play, seek, speed) are kept and applied when it is;
  * Ready is reported then, followed by Playing or Paused. While playing, Playing is reported at
- * every half second of the track with the position, and once more at the end of the track. The subtitles chosen with
- * LoadSubtitle are read from the track's caption files and shown over the video.
+ * every half second of the track with the position, and once more at the end of the track. The
+ * subtitles chosen with LoadSubtitle are read from the track's caption files and shown over the
+ * video.
  */
 class SelvivoPlayer private constructor(private val context: Context) {
 
@@ -53,7 +54,6 @@ class SelvivoPlayer private constructor(private val context: Context) {
     private val commands = PublishSubject.create<PlayerCommand>()
     private val states = PublishSubject.create<PlayerState>()
     private val handler = Handler(Looper.getMainLooper())
-    private val loader = Executors.newSingleThreadExecutor { Thread(it, "SelvivoPlayer captions").apply { isDaemon = true } }
 
     /**
      * The track that plays; null before setData and after a release.
@@ -428,6 +428,13 @@ class SelvivoPlayer private constructor(private val context: Context) {
 
     companion object {
         private const val PROGRESS_INTERVAL_MS = 500L
+
+        /**
+         * Reads the caption files.
+         */
+        private val loader = Executors.newSingleThreadExecutor {
+            Thread(it, "SelvivoPlayer captions").apply { isDaemon = true }
+        }
 
         private var instance: SelvivoPlayer? = null
 

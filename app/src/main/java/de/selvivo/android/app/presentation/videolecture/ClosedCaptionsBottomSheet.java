@@ -56,7 +56,8 @@ public class ClosedCaptionsBottomSheet extends DialogFragment {
         return new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.captions_title)
                 .setSingleChoiceItems(labels, requireArguments().getInt(ARG_SELECTED_INDEX), (dialog, which) -> {
-                    ((ItemClickListener) requireParentFragment()).onItemClick(which == 0 ? null : captions.get(which - 1), which);
+                    Caption caption = which == 0 ? null : captions.get(which - 1);
+                    ((ItemClickListener) requireParentFragment()).onItemClick(caption, which);
                     dismiss();
                 })
                 .create();
