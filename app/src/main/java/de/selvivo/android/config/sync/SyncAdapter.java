@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.android.volley.Request;
-import com.android.volley.toolbox.RequestFuture;
+import com.android.volley.RequestQueue;
 
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.app.core.repository.patientnotes.PatientNotesDataSource;
@@ -25,9 +25,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 /**
  * Sends the local changes to the server, on the host's sync thread: the notes not synchronized
@@ -37,7 +34,6 @@ import java.util.concurrent.TimeoutException;
  */
 public class SyncAdapter extends AbstractThreadedSyncAdapter {
     private static final String TAG = "SyncAdapter";
-    private static final long TIMEOUT_SECONDS = 30;
 
     PatientNotesDataSource repository;
 
@@ -68,28 +64,28 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
     private void syncNote(Realm realm, Lecture lecture, Note note, SyncResult syncResult) {
         try {
             if (note.isForDeletion()) {
-                send(Request.Method.DELETE, WSConfig.getNoteUrl(note.getUid()), null);
+                AuthRequest.send(queue(), Request.Method.DELETE, WSConfig.getNoteUrl(note.getUid()), null);
                 realm.executeTransaction(r -> note.deleteFromRealm());
             } else if (note.getUid() == 0) {
                 JSONObject body = new JSONObject()
                         .put("content", note.getContent())
                         .put("position", note.getPosition())
                         .put("createdAt", note.getCreatedAt());
-                int uid = send(Request.Method.POST, WSConfig.getLectureNotesUrl(lecture.getUidLong()), body)
+                int uid = AuthRequest.send(queue(), Request.Method.POST, WSConfig.getLectureNotesUrl(lecture.getUidLong()), body)
                         .getJSONObject("note").getInt("id");
                 realm.executeTransaction(r -> {
                     note.setUid(uid);
                     note.setSynchronized(true);
                 });
             } else {
-                send(Request.Method.PUT, WSConfig.getNoteUrl(note.getUid()),
+                AuthRequest.send(queue(), Request.Method.PUT, WSConfig.getNoteUrl(note.getUid()),
                         new JSONObject().put("content", note.getContent()));
                 realm.executeTransaction(r -> note.setSynchronized(true));
             }
         } catch (JSONException e) {
             Log.e(TAG, "Can not read the server's answer for a note", e);
             syncResult.stats.numParseExceptions++;
-        } catch (ServerException e) {
+        } catch (AuthRequest.ServerException e) {
             Log.e(TAG, "The server did not take a note", e);
             syncResult.stats.numIoExceptions++;
         }
@@ -98,38 +94,19 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
     private void syncProgress(Realm realm, LearnProgress progress, SyncResult syncResult) {
         try {
             int lectureUid = Integer.parseInt(progress.getLectureUId().substring(2));
-            send(Request.Method.POST, WSConfig.getLectureProgressUrl(lectureUid), new JSONObject()
+            AuthRequest.send(queue(), Request.Method.POST, WSConfig.getLectureProgressUrl(lectureUid), new JSONObject()
                     .put("second", progress.getSecond())
                     .put("time", progress.getTime()));
             realm.executeTransaction(r -> progress.setSynchronized(true));
         } catch (JSONException e) {
             syncResult.stats.numParseExceptions++;
-        } catch (ServerException e) {
+        } catch (AuthRequest.ServerException e) {
             Log.e(TAG, "The server did not take the learning progress", e);
             syncResult.stats.numIoExceptions++;
         }
     }
 
-    /** Sends one request and waits for its answer; this runs on the sync thread. */
-    private JSONObject send(int method, String url, JSONObject body) throws ServerException {
-        RequestFuture<JSONObject> future = RequestFuture.newFuture();
-        AuthRequest request = new AuthRequest(method, url, body, future, future);
-        request.setShouldCache(false);
-        ((SelvivoApplication) getContext().getApplicationContext()).requestQueue().add(request);
-        try {
-            return future.get(TIMEOUT_SECONDS, TimeUnit.SECONDS);
-        } catch (ExecutionException | TimeoutException e) {
-            throw new ServerException(url, e);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new ServerException(url, e);
-        }
-    }
-
-    /** A call to the server that failed or got no answer. */
-    private static final class ServerException extends Exception {
-        ServerException(String url, Throwable cause) {
-            super(url, cause);
-        }
+    private RequestQueue queue() {
+        return ((SelvivoApplication) getContext().getApplicationContext()).requestQueue();
     }
 }

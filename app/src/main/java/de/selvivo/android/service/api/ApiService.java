@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.android.volley.Request;
-import com.android.volley.toolbox.RequestFuture;
 
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.config.WSConfig;
@@ -25,9 +24,6 @@ import org.json.JSONObject;
 
 import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 /**
  * Runs the app's calls to its server off the main thread, one intent at a time. Each
@@ -41,7 +37,6 @@ public class ApiService extends IntentService {
     private static final String ACTION_SUBSCRIPTION_CONFIGURATIONS = "de.selvivo.android.action.SUBSCRIPTION_CONFIGURATIONS";
     private static final String ACTION_NURSING_SUBSCRIPTION_CONFIGURATIONS = "de.selvivo.android.action.NURSING_SUBSCRIPTION_CONFIGURATIONS";
     private static final String ACTION_LOGOUT = "de.selvivo.android.action.LOGOUT";
-    private static final long TIMEOUT_SECONDS = 30;
 
     AppSharedPreferences preferences;
     SelvivoApplication application;
@@ -104,7 +99,7 @@ public class ApiService extends IntentService {
             JSONObject trial = call(Request.Method.GET, WSConfig.getUserTrialUrl());
             preferences.setAccessLevel(string(trial, "accessLevel"));
             preferences.setSubscriptionManager(string(trial, "subscriptionManager"));
-        } catch (ServerException e) {
+        } catch (AuthRequest.ServerException e) {
             Log.e(TAG, "Could not load the user's trial state", e);
         }
         EventBus.getDefault().post(new UserActiveMedicineSubscriptionEvent());
@@ -116,7 +111,7 @@ public class ApiService extends IntentService {
             JSONObject subscription = call(Request.Method.GET, WSConfig.getMedicineSubscriptionUrl());
             event = new OpenSubscriptionWallEvent(subscription.getBoolean("active"),
                     string(subscription, "nextPaymentDate"), subscription.getBoolean("serverError"));
-        } catch (ServerException | JSONException e) {
+        } catch (AuthRequest.ServerException | JSONException e) {
             Log.e(TAG, "Could not load the medicine subscription", e);
             event = new OpenSubscriptionWallEvent(false, null, true);
         }
@@ -131,7 +126,7 @@ public class ApiService extends IntentService {
                 productIds.add(ids.getString(i));
             }
             preferences.setProductIDS(productIds);
-        } catch (ServerException | JSONException e) {
+        } catch (AuthRequest.ServerException | JSONException e) {
             Log.e(TAG, "Could not load the subscription configuration", e);
         }
     }
@@ -140,7 +135,7 @@ public class ApiService extends IntentService {
     private void logout() {
         try {
             call(Request.Method.POST, WSConfig.getLogoutUrl());
-        } catch (ServerException e) {
+        } catch (AuthRequest.ServerException e) {
             Log.e(TAG, "The server did not end the session", e);
         }
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -154,29 +149,11 @@ public class ApiService extends IntentService {
         startActivity(new Intent(this, LogoutActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    private JSONObject call(int method, String url) throws ServerException {
-        RequestFuture<JSONObject> future = RequestFuture.newFuture();
-        AuthRequest request = new AuthRequest(method, url, null, future, future);
-        request.setShouldCache(false);
-        application.requestQueue().add(request);
-        try {
-            return future.get(TIMEOUT_SECONDS, TimeUnit.SECONDS);
-        } catch (ExecutionException | TimeoutException e) {
-            throw new ServerException(url, e);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new ServerException(url, e);
-        }
+    private JSONObject call(int method, String url) throws AuthRequest.ServerException {
+        return AuthRequest.send(application.requestQueue(), method, url, null);
     }
 
     private static String string(JSONObject object, String name) {
         return object.isNull(name) ? null : object.optString(name);
-    }
-
-    /** A call to the server that failed or got no answer. */
-    private static final class ServerException extends Exception {
-        ServerException(String url, Throwable cause) {
-            super(url, cause);
-        }
     }
 }
