@@ -143,9 +143,12 @@ public final class ApiServer {
         server.stop(0);
     }
 
-    /** Registers a route; the path is a regular expression whose groups become the call's path. */
+    /**
+     * Registers a route; the path is a regular expression whose groups become the call's path. A
+     * later route goes before the earlier ones, so that it may answer a path differently.
+     */
     public void route(String method, String path, Handler handler) {
-        routes.add(new Route(method, Pattern.compile(path), handler));
+        routes.add(0, new Route(method, Pattern.compile(path), handler));
     }
 
     /** Reads a data file of this package into the given type. */

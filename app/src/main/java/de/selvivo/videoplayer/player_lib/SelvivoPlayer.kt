@@ -23,6 +23,7 @@ import java.io.File
 import java.io.IOException
 import java.net.URL
 import java.util.concurrent.Executors
+import kotlin.math.ceil
 
 /**
  * The app's video player, one per process: every screen that plays or reads the playing position
@@ -86,14 +87,16 @@ class SelvivoPlayer private constructor(private val context: Context) {
     private var subtitleRequest = 0
 
     /**
-     * Reports the position, next when the track reaches the following half second, so that every
-     * second of the track is reported.
+     * Reports the position, next when the track, at its speed, reaches the half second that
+     * follows the reported position (at least a millisecond later), so that every second of the
+     * track is reported.
      */
     private val progress = object : Runnable {
         override fun run() {
+            val reported = currentPosition
             report()
-            val untilNext = PROGRESS_INTERVAL_MS - currentPosition % PROGRESS_INTERVAL_MS
-            handler.postDelayed(this, (untilNext / speed).toLong())
+            val untilNext = PROGRESS_INTERVAL_MS - reported % PROGRESS_INTERVAL_MS
+            handler.postDelayed(this, ceil(untilNext / speed).toLong())
         }
     }
 
@@ -139,9 +142,13 @@ class SelvivoPlayer private constructor(private val context: Context) {
     }
 
     /**
-     * Shows the video on the view, and the subtitles over it in the view's parent.
+     * Shows the video on the view, and the subtitles over it in the view's parent. A new view is a
+     * new screen, which starts paused until it plays the player.
      */
     fun setPlayerView(view: SurfaceView?) {
+        if (view !== surfaceView) {
+            playWhenReady = false
+        }
         surfaceView?.holder?.removeCallback(surfaceCallback)
         subtitleView?.let { (it.parent as? ViewGroup)?.removeView(it) }
         surfaceView = view
@@ -172,9 +179,17 @@ class SelvivoPlayer private constructor(private val context: Context) {
      */
     fun setData(tracks: List<TrackMetadata>) {
         currentTrack = tracks.firstOrNull()
-        positionMs = 0
         selectSubtitle(-1)
+        positionMs = 0
         open()
+    }
+
+    /**
+     * Whether the video shows on the view; once a later screen has taken the player over, it shows
+     * on that screen's view.
+     */
+    fun isShownOn(view: SurfaceView?): Boolean {
+        return view != null && view === surfaceView
     }
 
     /**

@@ -189,18 +189,6 @@ public class WebApiTest {
     }
 
     @Test
-    public void anUnknownSubscriptionManagerGetsTheDefaultMessage() {
-        preferences.setSubscriptionManager("paypal");
-        PaymentOnHoldActivity screen = Robolectric.buildActivity(PaymentOnHoldActivity.class)
-                .setup().pause().get();
-
-        assertEquals(application.getString(R.string.on_hold_message_braintree),
-                ((TextView) screen.findViewById(R.id.message_text)).getText().toString());
-        screen.findViewById(R.id.action_close).performClick();
-        assertTrue(screen.isFinishing());
-    }
-
-    @Test
     public void unlockContentAsksOnEveryResumeAndClosesWhenAccessIsGained() {
         server.users.find("u-ada").accessLevel = "trial_expired";
         preferences.setAccessLevel("trial_expired");

@@ -77,7 +77,7 @@ class ManageAccountFragment : PreferenceFragment() {
         val bodyFormat = getString(R.string.zendesk_delete_account_message, application.loggedInUser.username,
                 application.loggedInUser.name, "24.3.1")
 
-        message = String.format(bodyFormat)
+        message = bodyFormat
 
         zendeskHelper.createZendeskTicket(subject, message,
                 object : ZendeskCallback<Request>() {

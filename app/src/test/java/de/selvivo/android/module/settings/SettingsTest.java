@@ -236,6 +236,7 @@ public class SettingsTest {
 
     @Test
     public void manageAccountFilesTheDeletionTicketOnlyOnline() {
+        Host.logIn("u-ada", "Ann 100% Lee", "token-ada");
         open();
         click("button_manage_account");
         FragmentActivity screen = settings.requireActivity();
@@ -251,7 +252,7 @@ public class SettingsTest {
                 .equals(ShadowToast.getTextOfLatestToast()));
         SupportApi.Ticket ticket = server.support.tickets.get(0);
         assertEquals(application.getString(R.string.zendesk_account_delete_subject), ticket.subject);
-        assertTrue(ticket.description.contains("Ada Lovelace"));
+        assertTrue(ticket.description.contains("Name: Ann 100% Lee\n"));
         assertEquals(List.of("android-sdk", "account-deletion"), ticket.tags);
 
         server.stop();

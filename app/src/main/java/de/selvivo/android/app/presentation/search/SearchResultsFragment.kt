@@ -113,7 +113,7 @@ class SearchResultsFragment : BaseFragment(), Searchable, OnClickListener,
                 searchResultAdapter?.appendData(it.hits as List<Hit>)
             }
         } else if (pos == 0) {
-            showNoResultScreen(term)
+            showNoResultScreen(termToDisplay)
             // The empty batch still reaches the adapter so it can stop expecting more data.
             searchResultAdapter?.appendData(ArrayList())
         }

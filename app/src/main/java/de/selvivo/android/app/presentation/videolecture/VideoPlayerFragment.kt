@@ -787,7 +787,8 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
 
     /**
      * The next-lecture timer is stopped before the player is released, and binding is cleared
-     * last.
+     * last. Android resumes the next lecture's screen before it ends this one: once that screen
+     * has taken the shared player over, its lecture plays on.
      */
     override fun onDestroyView() {
         super.onDestroyView()
@@ -797,14 +798,18 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
             }
         }
 
-        videoPlayer?.release()
+        if (videoPlayer?.isShownOn(binding?.playerView) == true) {
+            videoPlayer?.release()
+        }
         viewModelStore.clear()
         binding = null
     }
 
     override fun onDetach() {
         super.onDetach()
-        videoPlayer?.release()
+        if (videoPlayer?.isShownOn(binding?.playerView) == true) {
+            videoPlayer?.release()
+        }
         viewModelStore.clear()
     }
 

@@ -32,8 +32,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -50,6 +52,7 @@ public class SearchActivityTest {
     private final SelvivoApplication application = (SelvivoApplication) RuntimeEnvironment.getApplication();
     private final List<String> searchUrls = new ArrayList<>();
     private ApiServer server;
+    private ActivityController<SearchActivity> controller;
     private SearchActivity activity;
 
     @Before
@@ -77,7 +80,9 @@ public class SearchActivityTest {
         SearchResultsFragment injected = new SearchResultsFragment();
         application.component().inject(injected);
         injected.moduleMediator.openSearch(new Bundle());
-        activity = (SearchActivity) Host.startNextActivity();
+        controller = Robolectric.buildActivity(SearchActivity.class, shadowOf(application).getNextStartedActivity())
+                .setup();
+        activity = controller.get();
         submit(term);
     }
 
@@ -137,6 +142,15 @@ public class SearchActivityTest {
         submit("");
         assertEquals(View.VISIBLE, tab(ResultType.LESSON).findViewById(R.id.start_search_view).getVisibility());
         assertEquals(View.GONE, tab(ResultType.LESSON).findViewById(R.id.no_search_results_view).getVisibility());
+    }
+
+    @Test
+    public void aTabWithoutResultsStillShowsItsNoResultsViewAfterARotation() {
+        search("u-ada", "token-ada", "kidney");
+        Host.idleUntil(() -> tab(ResultType.CONCEPT_PAGE).findViewById(R.id.no_search_results_view).getVisibility() == View.VISIBLE);
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, tab(ResultType.CONCEPT_PAGE).findViewById(R.id.no_search_results_view).getVisibility());
     }
 
     @Test

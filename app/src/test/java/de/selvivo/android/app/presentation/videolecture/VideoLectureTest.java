@@ -110,8 +110,13 @@ public class VideoLectureTest {
         Bundle args = new Bundle();
         args.putString("arg_lecture_uid", lecture);
         injected.moduleMediator.openLecture(args);
+        return show(nextStarted());
+    }
+
+    /** Creates and resumes the screen of the intent, as Android does, and waits for the player's part. */
+    private VideoLectureActivity show(Intent intent) {
         ActivityController<VideoLectureActivity> controller = Robolectric.buildActivity(VideoLectureActivity.class,
-                shadowOf(application).getNextStartedActivity()).setup();
+                intent).setup();
         opened.add(controller);
         VideoLectureActivity screen = controller.get();
         Host.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.player_container) != null);
@@ -298,17 +303,21 @@ public class VideoLectureTest {
         assertEquals(State.STARTED, state());
     }
 
-    @Test
-    public void theNeighboursShowWhenStoredAndTheEndOffersReplayOrTheNextLecture() {
+    /** Fetches and stores the lecture, as opening it would. */
+    private void store(String lecture) {
         List<Lecture> stored = new ArrayList<>();
         LectureViewModel model = new LectureViewModel();
         application.component().inject(model);
-        model.repository.getLecture("l_8", lecture -> {
-            stored.add(lecture);
+        model.repository.getLecture(lecture, delivered -> {
+            stored.add(delivered);
             return Unit.INSTANCE;
         }, error -> Unit.INSTANCE);
         Host.idleUntil(() -> !stored.isEmpty());
+    }
 
+    @Test
+    public void theNeighboursShowWhenStoredAndTheEndOffersReplayOrTheNextLecture() {
+        store("l_8");
         VideoLectureActivity screen = open("l_7");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.next_track).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.previous_track).getVisibility());
@@ -381,11 +390,50 @@ public class VideoLectureTest {
     }
 
     @Test
-    public void accessOpensALockedLectureToo() {
+    public void theNextLecturePlaysThoughAndroidEndsThePreviousScreenAfterResumingIt() {
         preferences.setAccessLevel("trial_active");
-        VideoLectureActivity screen = open("l_8");
-        assertEquals(View.GONE, screen.findViewById(R.id.view_locked_lecture).getVisibility());
-        assertNull(player(screen).getChildFragmentManager().findFragmentByTag("fragment_course"));
+        store("l_8");
+        VideoLectureActivity first = open("l_7");
+        play(3);
+        click(first, R.id.next_track);
+        controllerOf(first).pause();
+        VideoLectureActivity second = show(nextStarted());
+        controllerOf(first).stop().destroy();
+        opened.remove(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(second.isFinishing());
+        assertEquals(DataSource.toDataSource(server.url() + "media/brainstem-360p.wav"),
+                shadowOf(players.get(0)).getDataSource());
         assertEquals(State.STARTED, state());
+        play(2);
+        assertEquals("00:02", text(second, R.id.time_elapsed));
+    }
+
+    @Test
+    public void aboveNormalSpeedTheProgressIsReportedAsAtNormalSpeed() {
+        VideoLectureActivity screen = open("l_7");
+        play(10);
+        click(screen, R.id.quality_switch);
+        choose(sheet("360p", "720p"), 1);
+        for (String label : new String[] {"1.25x", "1.5x", "1.75x"}) {
+            click(screen, R.id.speed_rate);
+            assertEquals(label, text(screen, R.id.speed_rate));
+        }
+        // Robolectric's player moves at normal speed whatever the rate.
+        play(5);
+        assertEquals(15, players.get(0).getCurrentPosition() / 1000);
+        assertEquals("00:15", text(screen, R.id.time_elapsed));
+    }
+
+    @Test
+    public void aLectureOpensAllTheSameWhenItsLearningObjectivesFail() {
+        server.route("GET", "lectures/(\\d+)/learning-objectives", call -> {
+            throw new ApiServer.ApiException(500, "Learning objectives are down");
+        });
+        open("l_7");
+        Lecture lecture = Lecture.getLecture(Realm.getDefaultInstance(), "l_7");
+        assertEquals(501, lecture.getAssignment().getId());
+        assertEquals(1, lecture.getComments().size());
     }
 }

@@ -284,6 +284,8 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
                 },
                 Response.ErrorListener { error ->
                     Log.d(LOG_TAG, "Error getting learning objectives content : ${error.localizedMessage}" )
+                    // Counted as the assignment's failure is, so that it does not stall delivery.
+                    notifyRequestDone("l_$lectureUid", successHandler)
                 })
         requestQueue.add(request)
     }
