@@ -80,6 +80,16 @@ public class AppSharedPreferences implements IAppSharedPreferences {
         return "premium_active".equals(level) || "trial_active".equals(level);
     }
 
+    /**
+     * Removes the state of the user who logs out: access, subscription, topics and payment. Values
+     * stored under a user's id stay with that user.
+     */
+    public void clearUserData() {
+        preferences.edit().remove(ACCESS_LEVEL).remove(SUBSCRIPTION_MANAGER).remove(MEDICINE_TOPICS)
+                .remove(SELECTED_SKU_DETAILS).remove(HAS_SUCCESSFUL_PAYMENT)
+                .remove(FAILED_PAYMENT_STATUS_CODE).remove(FAILED_PAYMENT_RETRY_COUNT).apply();
+    }
+
     public String getSubscriptionManager() {
         return preferences.getString(SUBSCRIPTION_MANAGER, null);
     }

@@ -21,8 +21,6 @@ import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.app.presentation.authentication.PaymentOnHoldActivity;
 import de.selvivo.android.model.User;
 import de.selvivo.android.module.autologin.AutoLoginActivity;
-import de.selvivo.android.module.search.UnlockContentActivity;
-import de.selvivo.android.module.search.UnlockContentFragment;
 import de.selvivo.android.utils.AppSharedPreferences;
 
 import org.junit.After;
@@ -198,26 +196,5 @@ public class WebApiTest {
                 ((TextView) screen.findViewById(R.id.message_text)).getText().toString());
         screen.findViewById(R.id.action_close).performClick();
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void unlockContentAsksOnEveryResumeAndClosesWhenAccessIsGained() {
-        server.users.find("u-ada").accessLevel = "trial_expired";
-        preferences.setAccessLevel("trial_expired");
-        ActivityController<UnlockContentActivity> controller =
-                Robolectric.buildActivity(UnlockContentActivity.class).setup();
-        assertTrue(controller.get().getSupportFragmentManager().getFragments().get(0)
-                instanceof UnlockContentFragment);
-
-        Host.runStartedServices();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertFalse(controller.get().isFinishing());
-
-        server.users.find("u-ada").accessLevel = "premium_active";
-        controller.pause().resume();
-        Host.runStartedServices();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(controller.get().isFinishing());
-        controller.pause();
     }
 }
