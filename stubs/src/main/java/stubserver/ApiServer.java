@@ -118,6 +118,7 @@ public final class ApiServer {
         billing = new BillingApi(this);
         support = new SupportApi(this);
         new SearchApi(this);
+        new PatientNotesApi(this);
         new MediaApi(this);
         server.createContext("/", this::serve);
     }

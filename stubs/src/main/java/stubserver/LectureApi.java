@@ -3,7 +3,7 @@
  * (quiz questions, downloadable materials, topic reviews, comments with their replies, learning
  * objectives, the assignment), each user's notes (by lecture, or all of them by page, limit and
  * term; added, changed and deleted by the app's sync), the learning progress it sends, and each
- * user's bookmarked lectures and courses. A lecture names its media and captions with their
+ * user's bookmarked lectures and courses (with their titles). A lecture names its media and captions with their
  * addresses at MediaApi.
  */
 package stubserver;
@@ -193,7 +193,8 @@ public final class LectureApi {
             data.notes.remove(note(call.requireUser(), call.path.get(0)));
             return Map.of();
         });
-        // The user's notes, newest first, the term (if any) in their text, page (from 1) by limit.
+        // The user's notes, newest first, the term (if any) in their text, page (from 1) by limit,
+        // each with its lecture's title and normalized title.
         server.route("GET", "notes", call -> {
             UserApi.User user = call.requireUser();
             int page = Integer.parseInt(call.query.getOrDefault("page", "0"));
@@ -210,7 +211,14 @@ public final class LectureApi {
             }
             found.sort(Comparator.comparingLong((Note note) -> note.createdAt).thenComparingInt(note -> note.id).reversed());
             int from = Math.min((page - 1) * limit, found.size());
-            return Map.of("items", found.subList(from, Math.min(from + limit, found.size())), "total", found.size());
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Note note : found.subList(from, Math.min(from + limit, found.size()))) {
+                Lecture lecture = lecture(String.valueOf(note.lectureId));
+                items.add(Map.of("id", note.id, "lectureId", note.lectureId, "content", note.content,
+                        "position", note.position, "lectureTitle", lecture.title,
+                        "normalizedTitle", lecture.normalizedTitle));
+            }
+            return Map.of("items", items, "total", found.size());
         });
         server.route("POST", "lectures/(\\d+)/progress", call -> {
             UserApi.User user = call.requireUser();
@@ -220,8 +228,20 @@ public final class LectureApi {
             progress.put(user.uid + "/" + lecture(call.path.get(0)).id, sent);
             return Map.of("progress", sent);
         });
-        server.route("GET", "bookmarks/lectures", call -> bookmarked(bookmarks(call.requireUser()).lectures));
-        server.route("GET", "bookmarks/courses", call -> bookmarked(bookmarks(call.requireUser()).courses));
+        server.route("GET", "bookmarks/lectures", call -> {
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (int id : bookmarks(call.requireUser()).lectures) {
+                items.add(Map.of("id", id, "title", lecture(String.valueOf(id)).title));
+            }
+            return Map.of("items", items);
+        });
+        server.route("GET", "bookmarks/courses", call -> {
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (int id : bookmarks(call.requireUser()).courses) {
+                items.add(Map.of("id", id, "title", course(id).title));
+            }
+            return Map.of("items", items);
+        });
     }
 
     /** The user's notes of the lecture, in the order they were added. */
@@ -297,14 +317,6 @@ public final class LectureApi {
             }
         }
         return new Bookmarks();
-    }
-
-    private Map<String, Object> bookmarked(List<Integer> ids) {
-        List<Map<String, Object>> items = new ArrayList<>();
-        for (int id : ids) {
-            items.add(Map.of("id", id));
-        }
-        return Map.of("items", items);
     }
 
     private static Comment find(List<Comment> comments, int id) {

@@ -86,6 +86,11 @@ object WSConfig {
     val bookmarkedCoursesUrl: String
         get() = baseUrl + "bookmarks/courses"
 
+    /** The user's patient notes. */
+    @JvmStatic
+    val patientNotesUrl: String
+        get() = baseUrl + "patient-notes"
+
     /**
      * The lecture with the local key id ("l_" + its server id).
      */

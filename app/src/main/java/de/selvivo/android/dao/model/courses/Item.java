@@ -7,10 +7,16 @@ public class Item {
 
     private long id;
 
+    private String title;
+
     public Item() {
     }
 
     public long getId() {
         return id;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

@@ -1,3 +1,9 @@
 package de.selvivo.android.app.core.repository.patientnotes
 
-interface PatientNotesDataSource
+import de.selvivo.android.app.core.data.patientnotes.PatientNote
+
+interface PatientNotesDataSource {
+
+    fun getPatientNotes(successHandler: (List<PatientNote>) -> Unit,
+                        failureHandler: (Throwable) -> Unit)
+}
