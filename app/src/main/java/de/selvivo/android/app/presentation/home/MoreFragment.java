@@ -24,6 +24,9 @@ import de.selvivo.android.module.spaced_repetition.SpacedRepetitionQuizOverviewF
 import de.selvivo.android.ui.image.ImageWrapper;
 import de.selvivo.android.utils.AppSharedPreferences;
 
+import java.util.List;
+import java.util.function.IntConsumer;
+
 /** The more menu: a row for each part that the bottom navigation does not hold. */
 public class MoreFragment extends Fragment {
     SelvivoApplication application;
@@ -40,13 +43,19 @@ public class MoreFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
+        return rows(inflater, container, MenuItemTabs.Companion.generateList(), this::open);
+    }
+
+    /** A row (icon and name) for each item; a click hands on the item's id. */
+    public static View rows(LayoutInflater inflater, ViewGroup container, List<MenuItemTabs> items,
+            IntConsumer open) {
         View view = inflater.inflate(R.layout.layout_rows, container, false);
         LinearLayout rows = view.findViewById(R.id.rows);
-        for (MenuItemTabs item : MenuItemTabs.Companion.generateList()) {
+        for (MenuItemTabs item : items) {
             TextView row = (TextView) inflater.inflate(R.layout.item_row, rows, false);
             row.setText(item.getName());
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(item.getImageId(), 0, 0, 0);
-            row.setOnClickListener(v -> open(item.getId()));
+            row.setOnClickListener(v -> open.accept(item.getId()));
             rows.addView(row);
         }
         return view;

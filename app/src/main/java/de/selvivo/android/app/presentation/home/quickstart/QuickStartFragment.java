@@ -4,18 +4,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import de.selvivo.android.R;
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.app.core.data.home.MenuItemTabs;
 import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
 import de.selvivo.android.app.presentation.conceptpages.ConceptPageFragment;
+import de.selvivo.android.app.presentation.home.MoreFragment;
 import de.selvivo.android.module.home.HomeMedActivity;
 import de.selvivo.android.module.spaced_repetition.SpacedRepetitionQuizOverviewFragment;
 import de.selvivo.android.ui.image.ImageWrapper;
@@ -40,16 +38,7 @@ public class QuickStartFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.layout_rows, container, false);
-        LinearLayout rows = view.findViewById(R.id.rows);
-        for (MenuItemTabs item : MenuItemTabs.Companion.generateListForQuickStart()) {
-            TextView row = (TextView) inflater.inflate(R.layout.item_row, rows, false);
-            row.setText(item.getName());
-            row.setCompoundDrawablesRelativeWithIntrinsicBounds(item.getImageId(), 0, 0, 0);
-            row.setOnClickListener(v -> open(item.getId()));
-            rows.addView(row);
-        }
-        return view;
+        return MoreFragment.rows(inflater, container, MenuItemTabs.Companion.generateListForQuickStart(), this::open);
     }
 
     private void open(int id) {
