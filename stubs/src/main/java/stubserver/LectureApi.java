@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.IntFunction;
 
 public final class LectureApi {
     private static final class Course {
@@ -228,20 +229,10 @@ public final class LectureApi {
             progress.put(user.uid + "/" + lecture(call.path.get(0)).id, sent);
             return Map.of("progress", sent);
         });
-        server.route("GET", "bookmarks/lectures", call -> {
-            List<Map<String, Object>> items = new ArrayList<>();
-            for (int id : bookmarks(call.requireUser()).lectures) {
-                items.add(Map.of("id", id, "title", lecture(String.valueOf(id)).title));
-            }
-            return Map.of("items", items);
-        });
-        server.route("GET", "bookmarks/courses", call -> {
-            List<Map<String, Object>> items = new ArrayList<>();
-            for (int id : bookmarks(call.requireUser()).courses) {
-                items.add(Map.of("id", id, "title", course(id).title));
-            }
-            return Map.of("items", items);
-        });
+        server.route("GET", "bookmarks/lectures", call ->
+                bookmarked(bookmarks(call.requireUser()).lectures, id -> lecture(String.valueOf(id)).title));
+        server.route("GET", "bookmarks/courses", call ->
+                bookmarked(bookmarks(call.requireUser()).courses, id -> course(id).title));
     }
 
     /** The user's notes of the lecture, in the order they were added. */
@@ -317,6 +308,14 @@ public final class LectureApi {
             }
         }
         return new Bookmarks();
+    }
+
+    private static Map<String, Object> bookmarked(List<Integer> ids, IntFunction<String> title) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int id : ids) {
+            items.add(Map.of("id", id, "title", title.apply(id)));
+        }
+        return Map.of("items", items);
     }
 
     private static Comment find(List<Comment> comments, int id) {

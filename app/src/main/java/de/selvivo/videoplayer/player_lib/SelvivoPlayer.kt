@@ -93,9 +93,7 @@ class SelvivoPlayer private constructor(private val context: Context) {
      */
     private val progress = object : Runnable {
         override fun run() {
-            val reported = currentPosition
-            report()
-            val untilNext = PROGRESS_INTERVAL_MS - reported % PROGRESS_INTERVAL_MS
+            val untilNext = PROGRESS_INTERVAL_MS - report() % PROGRESS_INTERVAL_MS
             handler.postDelayed(this, ceil(untilNext / speed).toLong())
         }
     }
@@ -389,8 +387,9 @@ class SelvivoPlayer private constructor(private val context: Context) {
 
     /**
      * Reports where the track is, playing or paused, and shows the subtitle of that moment.
+     * @return the position reported
      */
-    private fun report() {
+    private fun report(): Long {
         val position = currentPosition
         showCue()
         if (isPrepared && mediaPlayer!!.isPlaying) {
@@ -398,6 +397,7 @@ class SelvivoPlayer private constructor(private val context: Context) {
         } else {
             states.onNext(PlayerState.Paused(position, duration))
         }
+        return position
     }
 
     /**

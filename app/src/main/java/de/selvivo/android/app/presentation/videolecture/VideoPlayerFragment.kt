@@ -788,7 +788,8 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
     /**
      * The next-lecture timer is stopped before the player is released, and binding is cleared
      * last. Android resumes the next lecture's screen before it ends this one: once that screen
-     * has taken the shared player over, its lecture plays on.
+     * has taken the shared player over, its lecture plays on. The player is released here only,
+     * since onDetach follows with the view gone.
      */
     override fun onDestroyView() {
         super.onDestroyView()
@@ -807,9 +808,6 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
 
     override fun onDetach() {
         super.onDetach()
-        if (videoPlayer?.isShownOn(binding?.playerView) == true) {
-            videoPlayer?.release()
-        }
         viewModelStore.clear()
     }
 
