@@ -83,8 +83,8 @@ class NotesFragment : Fragment(), NotesAdapter.OnItemClickListener {
             val note = binding?.addNoteEditText?.text
             binding?.addNoteEditText?.setText(null)
             hideKeyboard()
-            // Empty input only closes the editor and writes nothing.
-            if (!TextUtils.isEmpty(note)) {
+            // Empty input, or no lecture (uid 0), only closes the editor and writes nothing.
+            if (!TextUtils.isEmpty(note) && this::lecture.isInitialized) {
                 Realm.getDefaultInstance().use { realm ->
                     if (selectedNote != null) {
                         realm.executeTransaction { r: Realm ->
@@ -138,11 +138,12 @@ class NotesFragment : Fragment(), NotesAdapter.OnItemClickListener {
 
     private fun getLocalLectureNotes(lectureUid: String): List<Note> {
         Realm.getDefaultInstance().use { realm ->
-            lecture = Lecture.getLecture(realm, lectureUid)
-            // The copies are detached, so the returned list stays readable after the realm is
-            // closed by use.
+            val storedLecture = Lecture.getLecture(realm, lectureUid)
+            lecture = realm.copyFromRealm(storedLecture)
+            // The copies are detached, so the lecture and the returned list stay readable after
+            // the realm is closed by use.
             return realm.copyFromRealm(
-                lecture.notesList
+                storedLecture.notesList
             )
         }
     }

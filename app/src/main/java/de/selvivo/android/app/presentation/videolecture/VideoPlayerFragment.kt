@@ -100,19 +100,21 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
 
     /**
      * The Realm is refreshed and lecture is reloaded, so the neighbour check sees current data;
-     * this also replaces the lecture field.
+     * this also replaces the lecture field with a detached copy, as the Realm is closed after.
      */
     fun hasNextLecture(): Boolean {
-        val realm = Realm.getDefaultInstance()
-        realm.refresh()
-        lecture = Lecture.getLecture(realm, lecture?.uId)
+        Realm.getDefaultInstance().use { realm ->
+            realm.refresh()
+            lecture = Lecture.getLecture(realm, lecture?.uId)?.let { realm.copyFromRealm(it) }
+        }
         return lecture?.getLectureWithOffset(1) != null
     }
 
     fun hasPreviousLecture(): Boolean {
-        val realm = Realm.getDefaultInstance()
-        realm.refresh()
-        lecture = Lecture.getLecture(realm, lecture?.uId)
+        Realm.getDefaultInstance().use { realm ->
+            realm.refresh()
+            lecture = Lecture.getLecture(realm, lecture?.uId)?.let { realm.copyFromRealm(it) }
+        }
         return lecture?.getLectureWithOffset(-1) != null
     }
 
@@ -625,8 +627,8 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
 
     /**
      * Maps a language code to a caption-sheet position. It returns -1 when subtitles are "off" or
-     * disabled, the caption's index + 1 when the code matches, and 0 when no caption matches. The
-     * captions list must be non-null here, or the !! throws.
+     * disabled, the caption's index + 1 when the code matches, and 0 when no caption matches or the
+     * lecture has no caption list.
      */
     private fun getSubtitleIndexFrom(languageCode: String): Int {
         if (languageCode == "off") {
@@ -637,7 +639,7 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
             return -1
         }
 
-        lecture?.captions!!.forEachIndexed { index, caption ->
+        lecture?.captions?.forEachIndexed { index, caption ->
             if (caption.languageCode == languageCode) {
                 return index + 1
             }

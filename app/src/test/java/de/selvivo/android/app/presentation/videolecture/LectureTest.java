@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Looper;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.selvivo.android.Host;
@@ -36,6 +38,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -164,6 +167,39 @@ public class LectureTest {
     }
 
     @Test
+    public void twoLecturesLoadingAtOnceAreEachDeliveredOnceWithAllTheirParts() {
+        List<Lecture> delivered = new ArrayList<>();
+        for (String id : new String[] {"l_7", "l_8"}) {
+            repository.getLecture(id, lecture -> {
+                delivered.add(lecture);
+                return Unit.INSTANCE;
+            }, error -> {
+                throw new AssertionError(error);
+            });
+        }
+        Host.idleUntil(() -> delivered.size() == 2);
+        Lecture nerves = delivered.get(0).getUidLong() == 7 ? delivered.get(0) : delivered.get(1);
+        Lecture brainstem = delivered.get(0).getUidLong() == 8 ? delivered.get(0) : delivered.get(1);
+        assertEquals(501, nerves.getAssignment().getId());
+        assertEquals(1, nerves.getDlms().size());
+        assertEquals(List.of(801), brainstem.getQuestions().stream().map(Question::getQuestionId).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void aReplyToACommentThatIsNotStoredHereIsStillReturned() {
+        List<Comment> replies = new ArrayList<>();
+        repository.replyToComment("Thanks, that helps", 901, reply -> {
+            replies.add(reply);
+            return Unit.INSTANCE;
+        }, error -> {
+            throw new AssertionError(error);
+        });
+        Host.idleUntil(() -> !replies.isEmpty());
+        assertEquals("Thanks, that helps", replies.get(0).getContent());
+        assertEquals("Thanks, that helps", server.lectures.comment(901).replies.get(1).content);
+    }
+
+    @Test
     public void progressIsSavedAtMostEveryThirtySecondsAndAtTheLastSecondThenSynced() throws Exception {
         Lecture lecture = fetch("l_7", new ArrayList<>());
         List<Integer> stored = new ArrayList<>();
@@ -214,7 +250,7 @@ public class LectureTest {
         }
     }
 
-    private static void send(VideoLectureActivity screen, String text) {
+    private static void send(Activity screen, String text) {
         ((EditText) screen.findViewById(R.id.add_note_edit_text)).setText(text);
         screen.findViewById(R.id.action_send).performClick();
     }
@@ -263,5 +299,16 @@ public class LectureTest {
         assertEquals(List.of("Mnemonic for the twelve"), stored());
         assertEquals(List.of("Mnemonic for the twelve"),
                 server.lectures.notes("u-ada", 7).stream().map(note -> note.content).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void aNotesScreenWithoutALectureWritesNothing() {
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, NotesFragment.Companion.newInstance(0)).commitNow();
+        screen.findViewById(R.id.add_new_note_button).performClick();
+        send(screen, "Draft");
+        assertEquals(View.GONE, screen.findViewById(R.id.note_editor_container).getVisibility());
+        assertEquals(0, Realm.getDefaultInstance().where(Note.class).findAll().size());
     }
 }

@@ -40,10 +40,10 @@ import org.json.JSONObject
 class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSource {
 
     /**
-     * Shared by every in-flight getLectureData batch, so overlapping batches add to the same
-     * count.
+     * Finished metadata requests by lecture id, so that overlapping batches for different lectures
+     * count apart.
      */
-    private var requestCountStopLight: Int = 0
+    private val requestCountStopLight = HashMap<String, Int>()
     private var timeStampForRequests: Int = 0
     private var ALL_REQUESTS_DONE = 6
 
@@ -98,9 +98,9 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
     override fun getLecture(id: String, successHandler: (Lecture) -> Unit, failureHandler: (Throwable) -> Unit) {
         // Resetting lets the first progress save for this lecture pass the 30-second gap check.
         timeStampForRequests = 0
-        // A lecture already stored locally is returned without any network request or metadata
-        // refresh.
-        var lectureVideo: Lecture? = Lecture.getLecture(Realm.getDefaultInstance(), id)
+        // A lecture already stored locally is returned, as a detached copy, without any network
+        // request or metadata refresh.
+        var lectureVideo: Lecture? = Realm.getDefaultInstance().use { realm -> Lecture.getLecture(realm, id)?.let { realm.copyFromRealm(it) } }
         if (lectureVideo != null) {
             successHandler(lectureVideo!!)
         } else {
@@ -129,6 +129,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
                             } catch (e: JsonSyntaxException) {
                                 Log.e(LOG_TAG, "Can not parse the JSON response", e)
                                 lectureVideo = Lecture(ResponseStatusCode.NO_CONTENT_ACCESSIBLE_SERVER_ACCESS_BLOCKED)
+                                failureHandler(e)
                             } catch (e: JSONException) {
                                 failureHandler(e)
                             }
@@ -174,7 +175,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
                                 comment.isSynchronized = true
 
                                 originalComment?.replies?.add(realm.copyToRealmOrUpdate(comment))
-                                realm.copyToRealmOrUpdate(originalComment)
+                                originalComment?.let { realm.copyToRealmOrUpdate(it) }
                                 successHandler(comment)
                             }
                         }
@@ -295,15 +296,16 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
      * @param lectureId lecture uid
      */
     private fun notifyRequestDone(lectureId: String, successHandler: (Lecture) -> Unit) {
-        requestCountStopLight++
+        val requestCount = (requestCountStopLight[lectureId] ?: 0) + 1
+        requestCountStopLight[lectureId] = requestCount
 
-        Log.d("request_done", "New cnt $requestCountStopLight")
+        Log.d("request_done", "New cnt $requestCount")
 
-        // The counter resets only after delivery, so the next getLectureData batch counts from
-        // zero.
-        if (requestCountStopLight == ALL_REQUESTS_DONE) {
+        // The lecture's counter resets only after delivery, so its next getLectureData batch
+        // counts from zero.
+        if (requestCount == ALL_REQUESTS_DONE) {
             getLocalLecture(lectureId)?.let(successHandler)
-            requestCountStopLight = 0
+            requestCountStopLight.remove(lectureId)
         }
     }
 
@@ -319,7 +321,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
         realm.refresh()
         // Accepts ids with or without the "l_" prefix and returns a detached copy of the stored
         // lecture.
-        return Lecture.getLecture(realm, if (!uid.contains("l_")) "l_$uid" else uid)?.let { realm.copyFromRealm(it) }
+        return realm.use { Lecture.getLecture(realm, if (!uid.contains("l_")) "l_$uid" else uid)?.let { realm.copyFromRealm(it) } }
     }
 
     override fun saveProgress(currentSecond: Int, lecture: Lecture?) {
