@@ -56,7 +56,7 @@ class SubscriptionPlanCardViewAdapter(private val context: Context,
                 }
 
                 // The monthly plan has no per-month breakdown, so its subtitle is hidden. The
-                // longer plans fill it with getPricePerMonth.
+                // longer plans show it again, filled with getPricePerMonth.
                 holder.description.visibility = View.GONE
                 // Formatting with Locale.US keeps any number conversions in the template
                 // independent of the device locale.
@@ -66,6 +66,7 @@ class SubscriptionPlanCardViewAdapter(private val context: Context,
                 holder.bestSellerView.setBackgroundColor(ContextCompat.getColor(context, R.color.grey))
                 (holder.bestSellerTextView as VerticalTextView).setTextColor(ContextCompat.getColor(context, R.color.raccoon_1000))
 
+                holder.description.visibility = View.VISIBLE
                 holder.description.text = java.lang.String.format(Locale.US, context.getString(R.string.subtitle_subscription), subscriptionStatus.getPricePerMonth())
                 holder.bestSellerTextView.text = context.getString(R.string.title_best_value)
 
@@ -76,6 +77,7 @@ class SubscriptionPlanCardViewAdapter(private val context: Context,
                 holder.bestSellerView.setBackgroundColor(ContextCompat.getColor(context, R.color.grey))
                 (holder.bestSellerTextView as VerticalTextView).setTextColor(ContextCompat.getColor(context, R.color.raccoon_1000))
 
+                holder.description.visibility = View.VISIBLE
                 holder.description.text = java.lang.String.format(Locale.US, context.getString(R.string.subtitle_subscription), subscriptionStatus.getPricePerMonth())
                 holder.bestSellerTextView.text = context.getString(R.string.title_best_value)
 
@@ -85,6 +87,7 @@ class SubscriptionPlanCardViewAdapter(private val context: Context,
             "P1Y" -> {
                 holder.bestSellerTextView.text = context.getString(R.string.title_best_price)
 
+                holder.description.visibility = View.VISIBLE
                 holder.description.text = java.lang.String.format(Locale.US, context.getString(R.string.subtitle_subscription), subscriptionStatus.getPricePerMonth())
 
                 holder.title.text = java.lang.String.format(Locale.US, context.getString(R.string.label_subscription_header), context.getString(R.string.title_subscription_annually), subscriptionStatus.getFormatedPrice())
@@ -120,8 +123,8 @@ class SubscriptionPlanCardViewAdapter(private val context: Context,
             bestSellerTextView = v.findViewById(R.id.best_seller_text_view)
             // adapterPosition is read at click time, so the item matches the current data rather
             // than the position at bind time. It is -1 while the holder has no adapter position,
-            // and getItem then throws.
-            v.setOnClickListener { mItemClickListener.onItemClick(getItem(adapterPosition)) }
+            // and the click is then ignored.
+            v.setOnClickListener { if (adapterPosition != RecyclerView.NO_POSITION) mItemClickListener.onItemClick(getItem(adapterPosition)) }
         }
     }
 }

@@ -30,6 +30,7 @@ import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.config.WSConfig;
 import de.selvivo.android.service.api.ApiService;
 import de.selvivo.android.utils.AppSharedPreferences;
+import de.selvivo.billing.billing_lib.data.SubscriptionStatus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,6 +126,25 @@ public class BillingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void replacedPlansShowTheirPricePerMonthAndATapBeforeTheirLayoutIsIgnored() {
+        RecyclerView cards = openPaymentWall().findViewById(R.id.grid_view);
+        SubscriptionPlanCardViewAdapter adapter = (SubscriptionPlanCardViewAdapter) cards.getAdapter();
+        List<SubscriptionStatus> reversed = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            reversed.add(0, adapter.getItem(i));
+        }
+        adapter.setData(reversed);
+        cards.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(List.of("Monthly for €12.99", "3 months for €32.97", "6 months for €59.94",
+                "12 months for €107.88"), texts(cards, R.id.title_text_view));
+        for (int i = 1; i < 4; i++) {
+            assertEquals(View.VISIBLE, cards.getChildAt(i).findViewById(R.id.subtitle_text_view).getVisibility());
+        }
+        assertEquals(View.GONE, cards.getChildAt(0).findViewById(R.id.subtitle_text_view).getVisibility());
     }
 
     @Test
