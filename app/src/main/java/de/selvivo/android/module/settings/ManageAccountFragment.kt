@@ -62,8 +62,8 @@ class ManageAccountFragment : PreferenceFragment() {
     }
 
     /**
-     * Files the ticket tagged "android-sdk" and "account-deletion". Both callbacks call
-     * requireContext(), so they need the fragment still attached when the reply arrives.
+     * Files the ticket tagged "android-sdk" and "account-deletion". Both callbacks toast through
+     * the application, so the reply is shown even when the user left the screen before it came.
      */
     private fun sendZendeskTask() {
         val zendeskHelper = ZendeskHelper.getInstance()
@@ -82,13 +82,13 @@ class ManageAccountFragment : PreferenceFragment() {
         zendeskHelper.createZendeskTicket(subject, message,
                 object : ZendeskCallback<Request>() {
                     override fun onSuccess(request: Request?) {
-                        uiMessagesHandler.showToastMessage(requireContext(),
-                                getString(R.string.account_deletion_success_text))
+                        uiMessagesHandler.showToastMessage(application,
+                                application.getString(R.string.account_deletion_success_text))
                     }
 
                     override fun onError(errorResponse: ErrorResponse) {
-                        uiMessagesHandler.showToastMessage(requireContext(),
-                                getString(R.string.account_deletion_failed_text))
+                        uiMessagesHandler.showToastMessage(application,
+                                application.getString(R.string.account_deletion_failed_text))
                     }
                 }, "android-sdk", "account-deletion")
     }

@@ -76,6 +76,11 @@ public class SettingsFragment extends PreferenceFragment {
     @Inject
     SelvivoApplication application;
 
+    /**
+     * Kept once found, since an entry that an earlier init() pass removed is no longer found.
+     */
+    private Preference buttonRestorePurchases;
+
     @Inject
     public SettingsFragment() {
     }
@@ -194,7 +199,7 @@ public class SettingsFragment extends PreferenceFragment {
             legalPreference.setOnPreferenceClickListener(
 
                     preference -> {
-                        String legalTermsAndConditionsPath = getString(R.string.company_data_privacy);
+                        String legalTermsAndConditionsPath = getString(R.string.company_legal_terms_and_conditions);
                         String baseUrl = "https://portal.example/";
                         // This entry opens in an external browser via ACTION_VIEW rather than in
                         // the in-app WebView.
@@ -372,7 +377,9 @@ public class SettingsFragment extends PreferenceFragment {
         getPreferenceManager().findPreference("button_manage_account").setOnPreferenceClickListener(this::openManageAccount);
 
 
-        final Preference buttonRestorePurchases = getPreferenceManager().findPreference("button_restore_purchases");
+        if (buttonRestorePurchases == null) {
+            buttonRestorePurchases = getPreferenceManager().findPreference("button_restore_purchases");
+        }
         if (buttonRestorePurchases != null) {
             PreferenceCategory prefCat2 = (PreferenceCategory) findPreference("subscriptions");
             // The restore entry is shown only to users without access. It is added back explicitly
@@ -432,8 +439,11 @@ public class SettingsFragment extends PreferenceFragment {
                 return true;
             });
             // setChecked does not invoke the change listener, so setting the initial state here
-            // triggers no enable or disable calls. Notification flags are stored per user id.
-            qotdNotifications.setChecked(sharedPreferences.getQotdNotificationsEnabled(application.getLoggedInUser().getUId()));
+            // triggers no enable or disable calls. Notification flags are stored per user id, so
+            // with no user logged in the switches keep their state.
+            if (application.getLoggedInUser() != null) {
+                qotdNotifications.setChecked(sharedPreferences.getQotdNotificationsEnabled(application.getLoggedInUser().getUId()));
+            }
         }
 
         final SwitchPreference srrPushNotifications = (SwitchPreference) findPreference("enabled_srr_push_notifications");
@@ -448,7 +458,9 @@ public class SettingsFragment extends PreferenceFragment {
                 }
                 return true;
             });
-            srrPushNotifications.setChecked(sharedPreferences.getSrrPushNotificationsEnabled(application.getLoggedInUser().getUId()));
+            if (application.getLoggedInUser() != null) {
+                srrPushNotifications.setChecked(sharedPreferences.getSrrPushNotificationsEnabled(application.getLoggedInUser().getUId()));
+            }
         }
 
 
@@ -464,7 +476,9 @@ public class SettingsFragment extends PreferenceFragment {
                 }
                 return true;
             });
-            srrEmailNotifications.setChecked(sharedPreferences.getSrrEmailNotificationsEnabled(application.getLoggedInUser().getUId()));
+            if (application.getLoggedInUser() != null) {
+                srrEmailNotifications.setChecked(sharedPreferences.getSrrEmailNotificationsEnabled(application.getLoggedInUser().getUId()));
+            }
             // The locally stored state is shown at once. It is then overwritten with the server
             // value when the callback arrives. The callback returns null because it is a Kotlin
             // Unit-returning function.

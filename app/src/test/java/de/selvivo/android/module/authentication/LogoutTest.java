@@ -10,21 +10,23 @@ import android.preference.PreferenceManager;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import de.selvivo.android.Host;
 import de.selvivo.android.R;
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.app.presentation.billing.SubscriptionFragment;
 import de.selvivo.android.model.User;
+import de.selvivo.android.module.settings.SettingsContainerActivity;
 import de.selvivo.android.utils.AppSharedPreferences;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.ApiServer;
@@ -60,15 +62,11 @@ public class LogoutTest {
     public void theSettingsLogoutEndsTheSessionOnceAndOpensTheLogin() {
         preferences.setAccessLevel("premium_active");
         injected.moduleMediator.openSettings();
-        FragmentActivity settings = (FragmentActivity) Host.startNextActivity();
+        ActivityController<SettingsContainerActivity> settings = Robolectric.buildActivity(
+                SettingsContainerActivity.class, shadowOf(application).getNextStartedActivity()).setup();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        ListView entries = (ListView) settings.getSupportFragmentManager().findFragmentById(R.id.container).requireView();
-        ListAdapter adapter = entries.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if ("user_logout".equals(((Preference) adapter.getItem(i)).getKey())) {
-                entries.performItemClick(null, i, 0);
-            }
-        }
+        entries(settings).performItemClick(null, position(settings, "user_logout"), 0);
+        settings.pause();
 
         Host.startNextActivity();
         Host.idleUntil(() -> !server.settings.of("u-ada").qotd && !server.settings.of("u-ada").spacedRepetitionPush);
@@ -81,6 +79,26 @@ public class LogoutTest {
         assertNull(shadowOf(application).peekNextStartedService());
         assertFalse(preferences.hasUserAccess());
         assertFalse(preferences.getQotdNotificationsEnabled("u-ada"));
+
+        // Back on the settings, nobody is logged in.
+        settings.resume();
+        Preference loggedInAs = (Preference) entries(settings).getAdapter().getItem(position(settings, "user_logged_in_as"));
+        assertEquals("", loggedInAs.getSummary());
+    }
+
+    private static ListView entries(ActivityController<SettingsContainerActivity> settings) {
+        return (ListView) settings.get().getSupportFragmentManager().findFragmentById(R.id.container).requireView();
+    }
+
+    /** The position of the entry with this key on the settings screen. */
+    private static int position(ActivityController<SettingsContainerActivity> settings, String key) {
+        ListAdapter adapter = entries(settings).getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (key.equals(((Preference) adapter.getItem(i)).getKey())) {
+                return i;
+            }
+        }
+        throw new AssertionError(key + " is not on the screen");
     }
 
     @Test

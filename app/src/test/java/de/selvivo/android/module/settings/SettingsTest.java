@@ -110,7 +110,9 @@ public class SettingsTest {
         click("button_data_imprint");
         assertEquals("https://portal.example/imprint", nextActivity(WebViewActivity.class).getStringExtra("url"));
         click("button_legal_terms_and_conditions");
-        assertEquals(Intent.ACTION_VIEW, nextActivity(null).getAction());
+        Intent legalTerms = nextActivity(null);
+        assertEquals(Intent.ACTION_VIEW, legalTerms.getAction());
+        assertEquals("https://portal.example/legal-terms-and-conditions", legalTerms.getDataString());
         click("button_feedback");
         assertEquals("feedback_b2b", nextActivity(SettingsContainerActivity.class).getStringExtra("arg_fragment_intance"));
         click("button_report_bug");
@@ -247,9 +249,17 @@ public class SettingsTest {
                 ((SettingsContainerActivity) screen).getSupportActionBar().getTitle());
         assertEquals("u-ada@example.org", account.findPreference("user_logged_in_as").getSummary());
 
-        deleteAccount(account);
+        // The user leaves the screen while the desk is still filing the ticket; its answer is
+        // still shown.
+        synchronized (server.support) {
+            deleteAccount(account);
+            screen.onBackPressed();
+        }
         Host.idleUntil(() -> application.getString(R.string.account_deletion_success_text)
                 .equals(ShadowToast.getTextOfLatestToast()));
+        click("button_manage_account");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        account = (ManageAccountFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
         SupportApi.Ticket ticket = server.support.tickets.get(0);
         assertEquals(application.getString(R.string.zendesk_account_delete_subject), ticket.subject);
         assertTrue(ticket.description.contains("Name: Ann 100% Lee\n"));
