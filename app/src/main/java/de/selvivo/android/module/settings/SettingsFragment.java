@@ -426,6 +426,8 @@ public class SettingsFragment extends PreferenceFragment {
         final SwitchPreference qotdNotifications = (SwitchPreference) findPreference("enabled_qotd_notifications");
         if (qotdNotifications != null) {
             qotdNotifications.setOnPreferenceChangeListener((preference, newValue) -> {
+                // With nobody logged in there is no user to store a switch for, so it stays.
+                if (application.getLoggedInUser() == null) return false;
                 // Switch values arrive as Boolean, so comparing toString() with "true"
                 // distinguishes on from off.
                 if(newValue.toString().equals("true")) {
@@ -449,6 +451,7 @@ public class SettingsFragment extends PreferenceFragment {
         final SwitchPreference srrPushNotifications = (SwitchPreference) findPreference("enabled_srr_push_notifications");
         if (srrPushNotifications != null) {
             srrPushNotifications.setOnPreferenceChangeListener((preference, newValue) -> {
+                if (application.getLoggedInUser() == null) return false;
                 if(newValue.toString().equals("true")) {
                     sharedPreferences.setSrrPushNotificationsEnabled(true, application.getLoggedInUser().getUId());
                     notificationsDataSource.enableSpacedRepetitionNotificationSettings();
@@ -467,6 +470,7 @@ public class SettingsFragment extends PreferenceFragment {
         final SwitchPreference srrEmailNotifications = (SwitchPreference) findPreference("enabled_srr_email_notifications");
         if (srrEmailNotifications != null) {
             srrEmailNotifications.setOnPreferenceChangeListener((preference, newValue) -> {
+                if (application.getLoggedInUser() == null) return false;
                 if(newValue.toString().equals("true")) {
                     sharedPreferences.setSrrEmailNotificationsEnabled(true, application.getLoggedInUser().getUId());
                     notificationsDataSource.setEmailNotificationSettings(true);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.preference.Preference;
 import android.preference.PreferenceManager;
+import android.preference.TwoStatePreference;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -84,6 +85,11 @@ public class LogoutTest {
         settings.resume();
         Preference loggedInAs = (Preference) entries(settings).getAdapter().getItem(position(settings, "user_logged_in_as"));
         assertEquals("", loggedInAs.getSummary());
+        TwoStatePreference push = (TwoStatePreference) entries(settings).getAdapter()
+                .getItem(position(settings, "enabled_srr_push_notifications"));
+        boolean pushWasOn = push.isChecked();
+        entries(settings).performItemClick(null, position(settings, "enabled_srr_push_notifications"), 0);
+        assertEquals(pushWasOn, push.isChecked());
     }
 
     private static ListView entries(ActivityController<SettingsContainerActivity> settings) {
