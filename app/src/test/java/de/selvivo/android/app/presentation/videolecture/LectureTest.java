@@ -91,6 +91,19 @@ public class LectureTest {
         return delivered.get(0);
     }
 
+    /** Replies to comment 901 and gives back the reply the repository returns. */
+    private Comment reply(String text) {
+        List<Comment> replies = new ArrayList<>();
+        repository.replyToComment(text, 901, reply -> {
+            replies.add(reply);
+            return Unit.INSTANCE;
+        }, error -> {
+            throw new AssertionError(error);
+        });
+        Host.idleUntil(() -> !replies.isEmpty());
+        return replies.get(0);
+    }
+
     private static List<String> contents(List<Note> notes) {
         return notes.stream().map(Note::getContent).collect(Collectors.toList());
     }
@@ -113,15 +126,7 @@ public class LectureTest {
         assertEquals("The cranial nerves", repository.getLocalLecture("7").getTitle());
         assertNull(repository.getLocalLecture("l_8"));
 
-        List<Comment> replies = new ArrayList<>();
-        repository.replyToComment("Thanks, that helps", 901, reply -> {
-            replies.add(reply);
-            return Unit.INSTANCE;
-        }, error -> {
-            throw new AssertionError(error);
-        });
-        Host.idleUntil(() -> !replies.isEmpty());
-        assertEquals("Thanks, that helps", replies.get(0).getContent());
+        assertEquals("Thanks, that helps", reply("Thanks, that helps").getContent());
         Comment parent = repository.getLocalLecture("l_7").getComments().get(0);
         assertEquals("Thanks, that helps", parent.getReplies().get(1).getContent());
         assertEquals("Thanks, that helps", server.lectures.comment(901).replies.get(1).content);
@@ -187,15 +192,7 @@ public class LectureTest {
 
     @Test
     public void aReplyToACommentThatIsNotStoredHereIsStillReturned() {
-        List<Comment> replies = new ArrayList<>();
-        repository.replyToComment("Thanks, that helps", 901, reply -> {
-            replies.add(reply);
-            return Unit.INSTANCE;
-        }, error -> {
-            throw new AssertionError(error);
-        });
-        Host.idleUntil(() -> !replies.isEmpty());
-        assertEquals("Thanks, that helps", replies.get(0).getContent());
+        assertEquals("Thanks, that helps", reply("Thanks, that helps").getContent());
         assertEquals("Thanks, that helps", server.lectures.comment(901).replies.get(1).content);
     }
 
