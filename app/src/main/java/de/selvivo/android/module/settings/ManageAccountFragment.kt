@@ -68,16 +68,12 @@ class ManageAccountFragment : PreferenceFragment() {
     private fun sendZendeskTask() {
         val zendeskHelper = ZendeskHelper.getInstance()
 
-        val message: String
-
         val subject = getString(R.string.zendesk_account_delete_subject)
 
         // Unlike init(), this reads loggedInUser without a null check, so a logged-in user is
         // assumed.
-        val bodyFormat = getString(R.string.zendesk_delete_account_message, application.loggedInUser.username,
+        val message = getString(R.string.zendesk_delete_account_message, application.loggedInUser.username,
                 application.loggedInUser.name, "24.3.1")
-
-        message = bodyFormat
 
         zendeskHelper.createZendeskTicket(subject, message,
                 object : ZendeskCallback<Request>() {

@@ -527,11 +527,11 @@ public class SettingsFragment extends PreferenceFragment {
                 if(newValue.toString().equals("true")) {
                     // Collection is enabled before the user id is attached. Turning the switch off
                     // only stops collection and does not clear the id.
-                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
-                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setUserId(sharedPreferences.getUserUid());
+                    FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
+                    FirebaseCrashlytics.getInstance().setUserId(sharedPreferences.getUserUid());
                     sharedPreferences.enableFirebaseCrashlyticsCollection();
                 } else {
-                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(false);
+                    FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(false);
                     sharedPreferences.disableFirebaseCrashlyticsCollection();
                 }
                 return true;

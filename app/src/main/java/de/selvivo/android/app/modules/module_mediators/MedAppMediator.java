@@ -257,13 +257,12 @@ public class MedAppMediator implements ModuleMediator {
      * This method opens the given fragment of the settings screen.
      *
      * @param source not used
-     * @param context the fragment instance to open in the settings screen
+     * @param fragmentKey the fragment instance to open in the settings screen
      */
     @Override
-    public void showFeedbackView(Context source, String context) {
+    public void showFeedbackView(Context source, String fragmentKey) {
         Bundle args = new Bundle();
-        // The string parameter named context is the fragment key, not an Android Context.
-        args.putString("arg_fragment_intance", context);
+        args.putString("arg_fragment_intance", fragmentKey);
         application.startActivity(settingsModule.buildIntent(args));
     }
 
@@ -310,7 +309,7 @@ public class MedAppMediator implements ModuleMediator {
          * add subscription to courses from  topics
          * then, show confirmation screen
          */
-        new AddSubscriptionForCoursesService(o -> {
+        new AddSubscriptionForCoursesService(success -> {
             if (TextUtils.equals("de.selvivo.android.sphmmc", "de.selvivo.android.nursing")) {
                 ApiService.startNursingSubscriptionConfigurationsAction(application);
             } else {
@@ -327,7 +326,7 @@ public class MedAppMediator implements ModuleMediator {
             }
             // This is started and not awaited: its callback is empty and the confirmation screen
             // opens immediately. A missing "user_type_id" reads as 0 and is sent as "0".
-            new SwitchCurriculumService(o1 -> {}, application)
+            new SwitchCurriculumService(switched -> {}, application)
                     .execute(args.getString("product_id"), String.valueOf(args.getInt("user_type_id")));
 
             application.startActivity(confirmationModule.buildIntent(args));

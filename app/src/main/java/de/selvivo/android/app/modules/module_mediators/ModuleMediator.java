@@ -19,7 +19,7 @@ public interface ModuleMediator {
 
     void openSettings();
 
-    void showFeedbackView(Context source, String context);
+    void showFeedbackView(Context source, String fragmentKey);
 
     void openPaymentWall(Bundle args);
 

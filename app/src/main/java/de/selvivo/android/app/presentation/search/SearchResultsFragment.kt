@@ -101,15 +101,15 @@ class SearchResultsFragment : BaseFragment(), Searchable, OnClickListener,
         }
     }
 
-    private fun onChange(it: SearchResult) {
-        if (it.hits?.total != null && it.hits?.total!! > 0) {
+    private fun onChange(result: SearchResult) {
+        if (result.hits?.total != null && result.hits?.total!! > 0) {
             // Kept for onMoreDataRequired, which stops paging once pos passes it.
-            total =  it.hits?.total!!
-            populateCountTextview(it.hits?.total!!)
+            total =  result.hits?.total!!
+            populateCountTextview(result.hits?.total!!)
             binding?.noSearchResultsView?.root?.visibility = View.GONE
             binding?.startSearchView?.root?.visibility = View.GONE
 
-            it.hits?.let {
+            result.hits?.let {
                 searchResultAdapter?.appendData(it.hits as List<Hit>)
             }
         } else if (pos == 0) {
