@@ -28,8 +28,8 @@ class BillingClientLifeCycle private constructor() : LifecycleObserver {
         billingFlowClient.destroy()
     }
 
-    fun querySkuDetails(moreItemSkus: List<String>, isInApp: Boolean) {
-        billingFlowClient.querySkuDetails(moreItemSkus, isInApp)
+    fun querySkuDetails(skus: List<String>, isInApp: Boolean) {
+        billingFlowClient.querySkuDetails(skus, isInApp)
     }
 
     /**
@@ -61,8 +61,7 @@ class BillingClientLifeCycle private constructor() : LifecycleObserver {
     }
 
     fun launchBillingFlow(activity: Activity, sku: String, userUid: String) {
-        val skuSampleDetails = billingFlowClient.skusWithSkuDetails.value
-        skuSampleDetails?.let { skuDetailsMap ->
+        billingFlowClient.skusWithSkuDetails.value?.let { skuDetailsMap ->
             skuDetailsMap[sku]?.let { skuDetails ->
                 val purchaseParams = BillingFlowParams.newBuilder()
                         .setSkuDetails(skuDetails)

@@ -41,7 +41,7 @@ open class BuyLectureFragment : SubscriptionFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         binding = ContentPurchaseStatusBinding.inflate(inflater, container, false)
-        (context?.applicationContext as SelvivoApplication).component().inject(this as SubscriptionFragment)
+        (context?.applicationContext as SelvivoApplication).component().inject(this)
 
         // Arguments must come from newInstance, because a missing string key throws here.
         productId = arguments?.getString(ARG_PRODUCT_ID)!!
@@ -88,8 +88,8 @@ open class BuyLectureFragment : SubscriptionFragment() {
                     .setTitle(getString(R.string.information_buy_course_in_web_title))
                     .setMessage(R.string.information_buy_course_in_web_text)
                     .setPositiveButton(R.string.button_buy_course_on_web_site) { dialog: DialogInterface?, id: Int ->
-                        val URL_LECTURE = WSConfig.getUriToLockLecture(context, normalizedTitle)
-                        val browse = Intent(Intent.ACTION_VIEW, Uri.parse(URL_LECTURE))
+                        val lectureUrl = WSConfig.getUriToLockLecture(context, normalizedTitle)
+                        val browse = Intent(Intent.ACTION_VIEW, Uri.parse(lectureUrl))
                         startActivity(browse)
                     }
                     .setNegativeButton(R.string.button_close) { dialog: DialogInterface?, id: Int -> }.show()
@@ -125,11 +125,11 @@ open class BuyLectureFragment : SubscriptionFragment() {
         // order.
         val message = String.format(Locale.US,
                 getString(R.string.dialog_bought_content_backend_failed), title, price)
-        val title1 = getString(R.string.dialog_title_bought_content_backend_failed)
+        val dialogTitle = getString(R.string.dialog_title_bought_content_backend_failed)
         // The dialog is not cancelable, so the user must pick retry or close. Retry uses the
         // productId passed in, not the field.
         AlertDialog.Builder(activity)
-                .setTitle(title1)
+                .setTitle(dialogTitle)
                 .setMessage(message)
                 .setCancelable(false)
                 .setPositiveButton(R.string.button_bought_content_backend_recall) { dialog: DialogInterface, id: Int ->

@@ -19,6 +19,7 @@ import de.selvivo.android.R
 import de.selvivo.android.app.core.data.billing.Subscription
 import de.selvivo.android.app.core.data.billing.SubscriptionsResponse
 import de.selvivo.android.app.core.data.billing.TransactionReceipt
+import de.selvivo.android.app.core.repository.billing.BillingRepository
 import de.selvivo.android.app.modules.module_mediators.ModuleMediator
 import de.selvivo.android.databinding.FragmentNursingSubscriptionBinding
 import de.selvivo.android.module.settings.WebViewActivity
@@ -101,14 +102,14 @@ class NursingSubscriptionFragment : BaseAppFragment() {
         binding = null
     }
 
-    private fun populateContent(subscriptionPlans: SubscriptionsResponse) {
+    private fun populateContent(response: SubscriptionsResponse) {
         // The white screen is cleared before content is filled, so it also disappears when the
         // response has no subscriptions.
         billingViewModel.setWhiteScreenVisibility(false)
         //populate content from api
-        binding?.subscriptionNursingTitle?.setText(subscriptionPlans.headline)
-        binding?.subscriptionNursingSubtitle?.setText(subscriptionPlans.subline)
-        imageWrapper.load(binding?.imagePromo, subscriptionPlans.imageUrl)
+        binding?.subscriptionNursingTitle?.setText(response.headline)
+        binding?.subscriptionNursingSubtitle?.setText(response.subline)
+        imageWrapper.load(binding?.imagePromo, response.imageUrl)
 
         // These checklists come from local resources, not from the API response.
         val whatItsForList = resources.getStringArray(R.array.what_its_for)
@@ -124,7 +125,7 @@ class NursingSubscriptionFragment : BaseAppFragment() {
         val listOfProducts = ArrayList<String>()
 
         // Plans without an id are skipped and never queried.
-        subscriptionPlans.subscriptions?.forEach { plan: Subscription ->
+        response.subscriptions?.forEach { plan: Subscription ->
             plan.id?.let { listOfProducts.add(it) }
         }
 
@@ -157,7 +158,7 @@ class NursingSubscriptionFragment : BaseAppFragment() {
             subscriptionPlans.addAll(map.values)
 
             if (subscriptionPlans.size > 1) {
-                val priceComparator = kotlin.Comparator { p1: SubscriptionStatus, p2: SubscriptionStatus ->
+                val priceComparator = Comparator { p1: SubscriptionStatus, p2: SubscriptionStatus ->
                     (p1.price.compareTo(p2.price))
                 }
                 subscriptionPlans.sortWith(priceComparator)
@@ -185,7 +186,7 @@ class NursingSubscriptionFragment : BaseAppFragment() {
         }
     }
 
-    fun sortByPrice(p: SubscriptionStatus): Double {
+    fun priceOf(p: SubscriptionStatus): Double {
         return p.price
     }
 
@@ -291,7 +292,7 @@ class NursingSubscriptionFragment : BaseAppFragment() {
         billingViewModel.apiError.observe(viewLifecycleOwner) { productId: String? ->
             showLoadingDialog(false)
             // backend responds with the productId of the subscription that failed verification
-            billingViewModel.onReceiptsUpdated.value?.first { a -> a.productId == productId }
+            billingViewModel.onReceiptsUpdated.value?.first { receipt -> receipt.productId == productId }
                     ?.let { receipt: Receipt ->
                         showServerPurchaseVerificationFailedMessage(receipt.productId, receipt.orderId)
                     }
@@ -364,7 +365,7 @@ class NursingSubscriptionFragment : BaseAppFragment() {
         showLoadingDialog(true)
         // first throws when no receipt has this productId, and a null list skips the retry. The
         // retry counter is left as it is, unlike registerPurchases.
-        billingViewModel.onReceiptsUpdated.value?.first { a -> a.productId == productId }
+        billingViewModel.onReceiptsUpdated.value?.first { receipt -> receipt.productId == productId }
                 ?.let { receipt: Receipt ->
                     billingViewModel.registerSubscription(
                             receipt,
@@ -407,7 +408,7 @@ class NursingSubscriptionFragment : BaseAppFragment() {
     ) {
         // The price arrives as the string form of a Double and is parsed back.
         val priceValue = price.toDouble()
-        val priceNetto =
+        val tax =
                 CalculationUtils().roundNumber(priceValue - priceValue / (1 + 0.19), 2)
         val adjustEvent = AdjustEvent("")
         // Revenue is reported as the gross store price in the store's currency code.
@@ -529,7 +530,7 @@ class NursingSubscriptionFragment : BaseAppFragment() {
             }
 
             // --- Internet issues ---
-            999 -> {
+            BillingRepository.NO_CONNECTION -> {
                 // A toast is shown together with the retry dialog.
                 Toast.makeText(context, R.string.no_internet_connection, Toast.LENGTH_LONG).show()
                 // show dialog to user with retry
@@ -593,8 +594,7 @@ class NursingSubscriptionFragment : BaseAppFragment() {
     fun convertErrorToHumanReadable(exception: Exception): Message? {
         Log.d(TAG, "Result: $exception")
 
-        val message: Message?
-        message = when {
+        return when {
             exception is BillingUnavailable -> {
                 val userTitle = getString(R.string.payment_billing_unavailable)
                 val content = getString(R.string.message_payment_billing_unavailable)
@@ -620,7 +620,5 @@ class NursingSubscriptionFragment : BaseAppFragment() {
                 Message(userTitle, content)
             }
         }
-
-        return message
     }
 }

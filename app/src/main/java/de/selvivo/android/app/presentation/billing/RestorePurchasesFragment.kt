@@ -192,13 +192,13 @@ open class RestorePurchasesFragment : DialogFragment() {
 
     private fun trackSuccessfulPayment(transactionId: Int, title: String, productId: String, price: String, currency: String) {
         val priceAmount: Double = price.toDouble()
-        // With price 11.90, tax is 11.90 / 1.19 = 10.00 and priceTotalWithoutTax is 1.90, rounded
-        // to two places. The revenue sent to Adjust is the full priceAmount.
-        val tax = priceAmount / 1.19
+        // With price 11.90, priceWithoutTax is 11.90 / 1.19 = 10.00 and tax is 1.90, rounded to
+        // two places. The revenue sent to Adjust is the full priceAmount.
+        val priceWithoutTax = priceAmount / 1.19
 
-        val priceTotalWithoutTax: Double = priceAmount - tax
+        val tax: Double = priceAmount - priceWithoutTax
 
-        val priceRound = CalculationUtils().roundNumber(priceTotalWithoutTax, 2)
+        val taxRounded = CalculationUtils().roundNumber(tax, 2)
 
         val adjustEvent = AdjustEvent("")
         with(adjustEvent) {

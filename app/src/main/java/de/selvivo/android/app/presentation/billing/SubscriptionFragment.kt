@@ -18,6 +18,7 @@ import com.adjust.sdk.AdjustEvent
 import de.selvivo.android.SelvivoApplication
 import de.selvivo.android.R
 import de.selvivo.android.app.core.data.billing.TransactionReceipt
+import de.selvivo.android.app.core.repository.billing.BillingRepository
 import de.selvivo.android.app.modules.module_mediators.ModuleMediator
 import de.selvivo.android.app.presentation.apprating.AppRatingHelper
 import de.selvivo.android.databinding.FragmentSubsriptionBinding
@@ -147,9 +148,8 @@ open class SubscriptionFragment : BaseAppFragment() {
     }
 
     open fun getSkus(): ArrayList<String> {
-        // The cast requires productIDS to be a Set<String>; anything else throws. The list order
-        // follows the set's iteration order.
-        val productIDS = preferences.productIDS as Set<String>
+        // The list order follows the set's iteration order.
+        val productIDS = preferences.productIDS
         Log.d(TAG, productIDS.toString())
         return ArrayList(productIDS)
     }
@@ -166,7 +166,7 @@ open class SubscriptionFragment : BaseAppFragment() {
                 // 9.99, 49.99, 19.99 becomes 49.99, 19.99, 9.99.
                 if (subscriptionPlans.size > 1) {
                     val priceComparator = Comparator { object1: SubscriptionStatus, object2: SubscriptionStatus ->
-                        sortByPrice(object2).compareTo(sortByPrice(object1))
+                        priceOf(object2).compareTo(priceOf(object1))
                     }
                     subscriptionPlans.sortWith(priceComparator)
                 }
@@ -191,7 +191,7 @@ open class SubscriptionFragment : BaseAppFragment() {
         })
     }
 
-    fun sortByPrice(p: SubscriptionStatus): Double {
+    fun priceOf(p: SubscriptionStatus): Double {
         return p.price
     }
 
@@ -450,7 +450,7 @@ open class SubscriptionFragment : BaseAppFragment() {
 
                 // No-connection case: a toast plus a dialog. Retry waits 5000 ms before
                 // re-registering and does not count toward the 500/504 retry limit.
-                999 -> {
+                BillingRepository.NO_CONNECTION -> {
                     Toast.makeText(context, R.string.no_internet_connection, Toast.LENGTH_LONG).show()
 
                     AlertDialog.Builder(context)

@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import de.selvivo.android.R
-import de.selvivo.android.module.payment.VerticalTextView
 import de.selvivo.billing.billing_lib.data.SubscriptionStatus
 import java.util.Locale
 
@@ -48,10 +47,10 @@ class SubscriptionPlanCardViewAdapter(private val context: Context,
                 holder.bestSellerTextView.setText(context.getString(R.string.label_flexible))
                 // Label colours depend on the application id (nursing app uses the brand colour)
                 if (TextUtils.equals("de.selvivo.android.sphmmc", "de.selvivo.android.nursing")){
-                    (holder.bestSellerTextView as VerticalTextView).setTextColor(ContextCompat.getColor(context, R.color.raccoon_0))
+                    holder.bestSellerTextView.setTextColor(ContextCompat.getColor(context, R.color.raccoon_0))
                     holder.bestSellerView.setBackgroundColor(ContextCompat.getColor(context, R.color.application))
                 }else{
-                    (holder.bestSellerTextView as VerticalTextView).setTextColor(ContextCompat.getColor(context, R.color.raccoon_1000))
+                    holder.bestSellerTextView.setTextColor(ContextCompat.getColor(context, R.color.raccoon_1000))
                     holder.bestSellerView.setBackgroundColor(ContextCompat.getColor(context, R.color.grey))
                 }
 
@@ -60,37 +59,37 @@ class SubscriptionPlanCardViewAdapter(private val context: Context,
                 holder.description.visibility = View.GONE
                 // Formatting with Locale.US keeps any number conversions in the template
                 // independent of the device locale.
-                holder.title.text = java.lang.String.format(Locale.US, context.getString(R.string.label_subscription_header), context.getString(R.string.title_subscription_monthly), subscriptionStatus.getFormatedPrice())
+                holder.title.text = String.format(Locale.US, context.getString(R.string.label_subscription_header), context.getString(R.string.title_subscription_monthly), subscriptionStatus.getFormatedPrice())
             }
             "P3M" -> {
                 holder.bestSellerView.setBackgroundColor(ContextCompat.getColor(context, R.color.grey))
-                (holder.bestSellerTextView as VerticalTextView).setTextColor(ContextCompat.getColor(context, R.color.raccoon_1000))
+                holder.bestSellerTextView.setTextColor(ContextCompat.getColor(context, R.color.raccoon_1000))
 
                 holder.description.visibility = View.VISIBLE
-                holder.description.text = java.lang.String.format(Locale.US, context.getString(R.string.subtitle_subscription), subscriptionStatus.getPricePerMonth())
+                holder.description.text = String.format(Locale.US, context.getString(R.string.subtitle_subscription), subscriptionStatus.getPricePerMonth())
                 holder.bestSellerTextView.text = context.getString(R.string.title_best_value)
 
-                holder.title.text = java.lang.String.format(Locale.US, context.getString(R.string.label_subscription_header), context.getString(R.string.title_subscription_quarterly), subscriptionStatus.getFormatedPrice())
+                holder.title.text = String.format(Locale.US, context.getString(R.string.label_subscription_header), context.getString(R.string.title_subscription_quarterly), subscriptionStatus.getFormatedPrice())
 
             }
             "P6M" -> {
                 holder.bestSellerView.setBackgroundColor(ContextCompat.getColor(context, R.color.grey))
-                (holder.bestSellerTextView as VerticalTextView).setTextColor(ContextCompat.getColor(context, R.color.raccoon_1000))
+                holder.bestSellerTextView.setTextColor(ContextCompat.getColor(context, R.color.raccoon_1000))
 
                 holder.description.visibility = View.VISIBLE
-                holder.description.text = java.lang.String.format(Locale.US, context.getString(R.string.subtitle_subscription), subscriptionStatus.getPricePerMonth())
+                holder.description.text = String.format(Locale.US, context.getString(R.string.subtitle_subscription), subscriptionStatus.getPricePerMonth())
                 holder.bestSellerTextView.text = context.getString(R.string.title_best_value)
 
-                holder.title.text = java.lang.String.format(Locale.US, context.getString(R.string.label_subscription_header), context.getString(R.string.title_subscription_half), subscriptionStatus.getFormatedPrice())
+                holder.title.text = String.format(Locale.US, context.getString(R.string.label_subscription_header), context.getString(R.string.title_subscription_half), subscriptionStatus.getFormatedPrice())
 
             }
             "P1Y" -> {
                 holder.bestSellerTextView.text = context.getString(R.string.title_best_price)
 
                 holder.description.visibility = View.VISIBLE
-                holder.description.text = java.lang.String.format(Locale.US, context.getString(R.string.subtitle_subscription), subscriptionStatus.getPricePerMonth())
+                holder.description.text = String.format(Locale.US, context.getString(R.string.subtitle_subscription), subscriptionStatus.getPricePerMonth())
 
-                holder.title.text = java.lang.String.format(Locale.US, context.getString(R.string.label_subscription_header), context.getString(R.string.title_subscription_annually), subscriptionStatus.getFormatedPrice())
+                holder.title.text = String.format(Locale.US, context.getString(R.string.label_subscription_header), context.getString(R.string.title_subscription_annually), subscriptionStatus.getFormatedPrice())
 
             }
         }
@@ -110,9 +109,6 @@ class SubscriptionPlanCardViewAdapter(private val context: Context,
         var title: TextView
         var description: TextView
         var bestSellerView: FrameLayout
-        /**
-         * The layout must use VerticalTextView for this id, because onBindViewHolder casts to it.
-         */
         val bestSellerTextView: TextView
 
         init {
