@@ -1,6 +1,7 @@
 package de.selvivo.videoplayer.player_lib
 
 import android.content.Context
+import android.graphics.Color
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.media.PlaybackParams
@@ -162,8 +163,8 @@ class SelvivoPlayer private constructor(private val context: Context) {
         val parent = view.parent as? ViewGroup ?: return
         subtitleView = TextView(view.context).apply {
             gravity = Gravity.CENTER
-            setTextColor(0xFFFFFFFF.toInt())
-            setShadowLayer(4f, 0f, 0f, 0xFF000000.toInt())
+            setTextColor(Color.WHITE)
+            setShadowLayer(4f, 0f, 0f, Color.BLACK)
             visibility = View.GONE
         }
         val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -52,14 +52,14 @@ class NotesFragment : Fragment(), NotesAdapter.OnItemClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        videoPlayer = SelvivoPlayer.getInstance(requireContext())!!
+        videoPlayer = SelvivoPlayer.getInstance(requireContext())
 
-        val lecture_uid = requireArguments().getInt(EXTRA_LECTURE_UID)
+        val lectureUid = requireArguments().getInt(EXTRA_LECTURE_UID)
 
-        if (lecture_uid != 0) {
+        if (lectureUid != 0) {
             // The stored lecture uid is the argument prefixed with "l_". For example, 42 becomes
             // "l_42". With 0 no notes are loaded and no adapter is set.
-            setAdapter(getLocalLectureNotes("l_$lecture_uid"))
+            setAdapter(getLocalLectureNotes("l_$lectureUid"))
         }
 
         binding?.scroll?.isEnabled = false
@@ -97,18 +97,18 @@ class NotesFragment : Fragment(), NotesAdapter.OnItemClickListener {
                             notesAdapter.notesList = getLocalLectureNotes(lecture.uId)
                         }
                     } else {
-                        var createNote = Note()
-                        createNote.content = note?.trim { it <= ' ' }.toString()
-                        createNote.setSynchronized(false)
+                        var newNote = Note()
+                        newNote.content = note?.trim { it <= ' ' }.toString()
+                        newNote.setSynchronized(false)
                         // Stored in whole seconds. For example, 1_700_000_000_123 ms becomes
                         // 1_700_000_000.
-                        createNote.createdAt = Date().time / 1000
+                        newNote.createdAt = Date().time / 1000
                         // The player position in milliseconds is stored as whole seconds. For
                         // example, 83_500 ms becomes 83.
-                        createNote.position = (videoPlayer.currentPosition / 1000).toInt()
+                        newNote.position = (videoPlayer.currentPosition / 1000).toInt()
                         realm.executeTransaction { r: Realm ->
                             lecture = Lecture.getLecture(r, lecture.uId)
-                            lecture.notes.add(realm.copyToRealmOrUpdate(createNote))
+                            lecture.notes.add(realm.copyToRealmOrUpdate(newNote))
                             realm.copyToRealmOrUpdate(lecture)
                             SyncUtils.TriggerRefresh()
                             notesAdapter.notesList = getLocalLectureNotes(lecture.uId)

@@ -225,8 +225,7 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
             }
         }
 
-        val isAutoPlayEnabled = preferences.isAutoPlayEnabled
-        if (isAutoPlayEnabled) {
+        if (preferences.isAutoPlayEnabled) {
             playerCommand.onNext(PlayerCommand.TogglePlayState)
             hideControls()
         }
@@ -383,8 +382,7 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
             binding?.fullscreen?.setImageResource(R.drawable.ic_fullscreen_exit_24px)
         }
 
-        val videoActivity = (requireActivity() as VideoLectureActivity)
-        videoActivity.setFullscreen(isFullscreen)
+        (requireActivity() as VideoLectureActivity).setFullscreen(isFullscreen)
         updateLayoutParams()
     }
 
@@ -425,17 +423,17 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
         constraintSet.clone(binding?.mainMediaFrame)
 
         if (isFullscreen) {
-            var layoutParams = binding?.playerView?.layoutParams
-            layoutParams?.height = MATCH_PARENT
-            binding?.playerView?.layoutParams = layoutParams
+            var playerViewParams = binding?.playerView?.layoutParams
+            playerViewParams?.height = MATCH_PARENT
+            binding?.playerView?.layoutParams = playerViewParams
 
-            var layoutParams2 = binding?.playerFrame?.layoutParams as? ConstraintLayout.LayoutParams
-            layoutParams2?.height = MATCH_PARENT
-            binding?.playerFrame?.layoutParams = layoutParams2
+            var playerFrameParams = binding?.playerFrame?.layoutParams
+            playerFrameParams?.height = MATCH_PARENT
+            binding?.playerFrame?.layoutParams = playerFrameParams
 
-            var layoutParams3 = binding?.mainMediaFrame?.layoutParams
-            layoutParams3?.height = MATCH_PARENT
-            binding?.mainMediaFrame?.layoutParams = layoutParams3
+            var mainMediaFrameParams = binding?.mainMediaFrame?.layoutParams
+            mainMediaFrameParams?.height = MATCH_PARENT
+            binding?.mainMediaFrame?.layoutParams = mainMediaFrameParams
             binding?.playerFrame?.let {
                 constraintSet.connect(
                     it.id, TOP,
@@ -443,18 +441,17 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
                 )
             }
         } else {
-            var layoutParams = binding?.playerView?.layoutParams
-            layoutParams?.height = WRAP_CONTENT
-            binding?.playerView?.layoutParams = layoutParams
+            var playerViewParams = binding?.playerView?.layoutParams
+            playerViewParams?.height = WRAP_CONTENT
+            binding?.playerView?.layoutParams = playerViewParams
 
-            var layoutParams2 = binding?.playerFrame?.layoutParams as? ConstraintLayout.LayoutParams
-            // In a ConstraintLayout a height of 0 means match constraints.
-            layoutParams2?.height = 0
-            binding?.playerFrame?.layoutParams = layoutParams2
+            var playerFrameParams = binding?.playerFrame?.layoutParams
+            playerFrameParams?.height = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
+            binding?.playerFrame?.layoutParams = playerFrameParams
 
-            var layoutParams3 = binding?.mainMediaFrame?.layoutParams
-            layoutParams3?.height = WRAP_CONTENT
-            binding?.mainMediaFrame?.layoutParams = layoutParams3
+            var mainMediaFrameParams = binding?.mainMediaFrame?.layoutParams
+            mainMediaFrameParams?.height = WRAP_CONTENT
+            binding?.mainMediaFrame?.layoutParams = mainMediaFrameParams
             binding?.playerFrame?.let {
                 constraintSet.connect(
                     it.id, TOP,
@@ -857,7 +854,6 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
 
         //create metadata - predefine with TrackMetadata.kt class - variables
         val trackMetadata: ArrayList<TrackMetadata> = ArrayList()
-        val videoDuration: Int = duration
 
         val captionPath = lecture!!.getCaptionsUriList(
             application.isConnected(),
@@ -868,7 +864,7 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
             TrackMetadata(
                 1,
                 lecture!!.title, lecture!!.author, videoUrl, "",
-                videoDuration, captionPath
+                duration, captionPath
             )
         )
         videoPlayer?.setData(trackMetadata)
@@ -931,15 +927,15 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
         if (quizes.containsKey(currentSecond)) {
 
             val questions = quizes.getValue(currentSecond)
-            val question_ids_list = ArrayList<Int>()
-            for (i in questions) {
-                question_ids_list.add(i.questionId)
+            val questionIds = ArrayList<Int>()
+            for (question in questions) {
+                questionIds.add(question.questionId)
 
             }
 
             val questionList = ArrayList<QuizQuestion>()
-            for (i in questions) {
-                questionList.add(QuizQuestion(i))
+            for (question in questions) {
+                questionList.add(QuizQuestion(question))
             }
 
             Log.d("http", "list:" + questions.size)
@@ -957,7 +953,7 @@ class VideoPlayerFragment : BaseAppFragment(), PlayerView, SeekBar.OnSeekBarChan
             )
             intent.putExtra("lecture_question", questionList)
             intent.putExtra("arg_lecture_uid", lecture!!.uId)
-            intent.putExtra("question_ids_lis", question_ids_list)
+            intent.putExtra("question_ids_lis", questionIds)
             intent.putExtra("scope", "lecture")
             intent.putExtra("question_pop_up", true)
             startActivity(intent)

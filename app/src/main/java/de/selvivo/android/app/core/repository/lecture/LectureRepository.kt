@@ -44,7 +44,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
      * count apart.
      */
     private val requestCountStopLight = HashMap<String, Int>()
-    private var timeStampForRequests: Int = 0
+    private var lastSavedSecond: Int = 0
     private var ALL_REQUESTS_DONE = 6
 
     override fun getLectureData(
@@ -97,7 +97,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
 
     override fun getLecture(id: String, successHandler: (Lecture) -> Unit, failureHandler: (Throwable) -> Unit) {
         // Resetting lets the first progress save for this lecture pass the 30-second gap check.
-        timeStampForRequests = 0
+        lastSavedSecond = 0
         // A lecture already stored locally is returned, as a detached copy, without any network
         // request or metadata refresh.
         var lectureVideo: Lecture? = Realm.getDefaultInstance().use { realm -> Lecture.getLecture(realm, id)?.let { realm.copyFromRealm(it) } }
@@ -111,7 +111,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
                         if (response != null) {
                             try {
                                 val gson = Gson()
-                                lectureVideo = gson.fromJson(response.toString(), Lecture::class.java) as Lecture
+                                lectureVideo = gson.fromJson(response.toString(), Lecture::class.java)
                                 if (lectureVideo == null) {
                                     lectureVideo = Lecture(ResponseStatusCode.NO_CONTENT_ACCESSIBLE)
                                 } else {
@@ -243,13 +243,13 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
     fun getNextKey(realm: Realm): Int {
         try {
             val number = realm.where(Assignment::class.java).min("id")
-            var requestId = 0
+            var nextKey = 0
             if (number != null) {
                 // A positive minimum restarts below zero, so the key becomes -1. A minimum of -3
                 // yields -4. With no assignments stored, the key is 0.
-                requestId = (if (number.toInt() > 0) 0 else number.toInt()) - 1
+                nextKey = (if (number.toInt() > 0) 0 else number.toInt()) - 1
             }
-            return requestId
+            return nextKey
 
         } catch (e: ArrayIndexOutOfBoundsException) {
             return -1
@@ -330,8 +330,8 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
 
         // Saves at most once per more than 30 seconds of playback. After saving at second 40, the
         // next save happens at second 71.
-        var shouldBeSaved = if (currentSecond - timeStampForRequests > 30) {
-            timeStampForRequests = currentSecond
+        var shouldBeSaved = if (currentSecond - lastSavedSecond > 30) {
+            lastSavedSecond = currentSecond
             true
         } else false
 
