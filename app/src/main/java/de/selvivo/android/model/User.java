@@ -78,12 +78,12 @@ public class User extends RealmObject {
             final User current = realm.where(User.class).equalTo("uId", user.getUId()).findFirst();
 
             if (current != null) {
-                realm.executeTransaction(realm1 -> {
+                realm.executeTransaction(r -> {
                     current.setHasActiveContent(user.isHasActiveContent());
                     current.setSecurityToken(user.getSecurityToken());
                     current.setNewRegistration(false);
                     current.setLastServerLoginDate(new Date());
-                    realm1.copyToRealmOrUpdate(current);
+                    r.copyToRealmOrUpdate(current);
                 });
                 return true;
             } else {

@@ -381,17 +381,17 @@ public class SettingsFragment extends PreferenceFragment {
             buttonRestorePurchases = getPreferenceManager().findPreference("button_restore_purchases");
         }
         if (buttonRestorePurchases != null) {
-            PreferenceCategory prefCat2 = (PreferenceCategory) findPreference("subscriptions");
+            PreferenceCategory subscriptionsCategory = (PreferenceCategory) findPreference("subscriptions");
             // The restore entry is shown only to users without access. It is added back explicitly
             // because an earlier init() pass may have removed it, and a user who lost access must
             // see it again.
             if(sharedPreferences.hasUserAccess()) {
-                if(prefCat2 != null) {
-                    prefCat2.removePreference(buttonRestorePurchases);
+                if(subscriptionsCategory != null) {
+                    subscriptionsCategory.removePreference(buttonRestorePurchases);
                 }
             } else {
-                if(prefCat2 != null) {
-                    prefCat2.addPreference(buttonRestorePurchases);
+                if(subscriptionsCategory != null) {
+                    subscriptionsCategory.addPreference(buttonRestorePurchases);
                     buttonRestorePurchases.setOnPreferenceClickListener(
                             preference -> {
                                 FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
@@ -572,7 +572,7 @@ public class SettingsFragment extends PreferenceFragment {
         preference.setEntryValues(entryValues);
         preference.setEntries(entryNames);
 
-        preference.setOnPreferenceChangeListener((preference1, newValue) -> {
+        preference.setOnPreferenceChangeListener((changedPreference, newValue) -> {
             // The static flag is raised so the spaced repetition screen reloads its questions in
             // the new content language.
             SpacedRepetitionQuestionFragment.shouldReloadQuestions = true;
